@@ -1,0 +1,26 @@
+package net.mcreator.metasifx.entity.renderer;
+
+import net.mcreator.metasifx.item.MusketItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MusketRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(MusketItem.arrow,
+					renderManager -> {
+						// The factory runs when renderers are built, after the client instance and
+						// its item renderer exist.
+						return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+					});
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.metasifx.entity.renderer;
+
+import net.mcreator.metasifx.entity.EmoriteMonsterEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SpiderModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client only; a dedicated server strips this class, so common code must not refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EmoriteMonsterRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * This method is not static, so an instance of the handler must be registered on the bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(EmoriteMonsterEntity.entity, renderManager -> {
+				// The third argument is the shadow radius.
+				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The texture must match the spider model's layout.
+						return new ResourceLocation("metas_ifx:textures/entities/symbiosis_spider.png");
+					}
+				};
+			});
+		}
+	}
+
+}

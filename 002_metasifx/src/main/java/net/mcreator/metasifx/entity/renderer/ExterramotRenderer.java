@@ -1,0 +1,41 @@
+package net.mcreator.metasifx.entity.renderer;
+
+import net.mcreator.metasifx.entity.ExterramotEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client only; a dedicated server strips this class, so common code must not refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ExterramotRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * This method is not static, so an instance of the handler must be registered on the bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ExterramotEntity.entity, renderManager -> {
+				// The third argument is the shadow radius, and the body model is not inflated.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) (0.5)) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// A new ResourceLocation is built on every call.
+						return new ResourceLocation("metas_ifx:textures/entities/boss.png");
+					}
+				};
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+
+}

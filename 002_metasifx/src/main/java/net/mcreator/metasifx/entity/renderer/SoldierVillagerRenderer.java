@@ -1,0 +1,37 @@
+package net.mcreator.metasifx.entity.renderer;
+
+import net.mcreator.metasifx.entity.SoldierVillagerEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: the dedicated server never loads this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SoldierVillagerRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent @OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The entity type is read when the event fires, so it must be assigned by then.
+			RenderingRegistry.registerEntityRenderingHandler(SoldierVillagerEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("metas_ifx:textures/entities/othermerchant.png");
+					}
+				};
+				// Armor models at 0.5 and 1.0 sit just outside the size-0 body, so worn armor
+				// draws over it.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
+				return customRender;
+			});
+		}
+	}
+}

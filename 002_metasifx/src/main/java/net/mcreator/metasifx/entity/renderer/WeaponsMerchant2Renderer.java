@@ -1,0 +1,40 @@
+package net.mcreator.metasifx.entity.renderer;
+
+import net.mcreator.metasifx.entity.WeaponsMerchant2Entity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so a dedicated server never loads this class and no shared code may refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class WeaponsMerchant2Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(WeaponsMerchant2Entity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The entity argument is ignored, so every instance gets this one texture,
+						// the same file WeaponsMerchantRenderer uses.
+						return new ResourceLocation("metas_ifx:textures/entities/othermerchant.png");
+					}
+				};
+				// The armor models take larger scale arguments (0.5, 1) than the body model (0),
+				// so the armor draws around the body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.metasifx.entity.renderer;
+
+import net.mcreator.metasifx.entity.WeaponsMerchantEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so a dedicated server never loads this class and no shared code may refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class WeaponsMerchantRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(WeaponsMerchantEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Same texture file as WeaponsMerchant2Renderer, so changing the file
+						// changes both merchants.
+						return new ResourceLocation("metas_ifx:textures/entities/othermerchant.png");
+					}
+				};
+				// The armor models are scaled 0.5 and 1 against the 0-scale body, so the armor
+				// draws outside it.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+			// The projectile type needs a handler of its own. This one draws it as a sprite, not a
+			// model, so it needs no texture path here.
+			RenderingRegistry.registerEntityRenderingHandler(WeaponsMerchantEntity.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,154 @@
+package net.mcreator.metasifx.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.metasifx.MetasIfxMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for a container. The world, x, y, z and entity come from that container, and
+ * x, y and z go into every button message.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ComputerguiGuiWindow extends ContainerScreen<ComputerguiGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	/**
+	 * This is the same map object as ComputerguiGui.guistate, not a copy, so entries are shared
+	 * with every other holder of that field.
+	 */
+	private final static HashMap guistate = ComputerguiGui.guistate;
+
+	public ComputerguiGuiWindow(ComputerguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two values feed both the offset arithmetic and the draw size in func_230450_a_.
+		// The main texture is drawn with its full size equal to this area, so its 342 by 341 must
+		// match these values.
+		this.field_146999_f = 342;
+		this.field_147000_g = 341;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("metas_ifx:textures/screens/computergui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// Colour is reset to 1,1,1,1 before drawing. Blending is turned on here and off again at
+		// the end of the method.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Example: field_230708_k_ = 400 gives k = (400 - 342) / 2 = 29. Integer division drops an
+		// odd remainder, and a value under 342 makes k negative.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Each image is bound just before the draw that uses it, so each bind/draw pair must stay
+		// together. The icons are placed from field_147003_i and field_147009_r rather than from k
+		// and l.
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/screens/otherhdd.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 2, this.field_147009_r + 233, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/screens/otherpocket.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 3, this.field_147009_r + 135, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/screens/otherconfig.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 3, this.field_147009_r + 160, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/screens/xaicaother.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 305, this.field_147009_r + 258, 0, 0, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/screens/otheringwindonws.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 171, this.field_147009_r + 96, 0, 0, 128, 128, 128, 128);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/screens/circuitother.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 2, this.field_147009_r + 184, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/screens/otherinternet.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 3, this.field_147009_r + 211, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/screens/binrecicle.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 3, this.field_147009_r + 110, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key 256 is handled here and returns true, so the super method never receives it.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// These text coordinates are fixed numbers, not offset by field_147003_i or field_147009_r
+		// as the buttons are.
+		this.field_230712_o_.func_238421_b_(ms, "Computer", 155, 55, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Pocked Winsons10", 138, 68, -5376);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Undoes the func_197967_a(true) in func_231158_b_; the two calls must stay paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Each button sends its id with x, y and z to the server, then runs handleButtonAction
+		// locally with the same id. Ids 0 to 5 must therefore mean the same action on both sides.
+		// Rows line up with the icons' y offsets, e.g. 233 for this row and otherhdd.
+		this.func_230480_a_(new Button(this.field_147003_i + 20, this.field_147009_r + 233, 65, 20, new StringTextComponent("Shop"), e -> {
+			MetasIfxMod.PACKET_HANDLER.sendToServer(new ComputerguiGui.ButtonPressedMessage(0, x, y, z));
+			ComputerguiGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 21, this.field_147009_r + 133, 90, 20, new StringTextComponent("Pocket Chrome"), e -> {
+			MetasIfxMod.PACKET_HANDLER.sendToServer(new ComputerguiGui.ButtonPressedMessage(1, x, y, z));
+			ComputerguiGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 20, this.field_147009_r + 159, 95, 20, new StringTextComponent("Hardware Soft V1.2"), e -> {
+			MetasIfxMod.PACKET_HANDLER.sendToServer(new ComputerguiGui.ButtonPressedMessage(2, x, y, z));
+			ComputerguiGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 19, this.field_147009_r + 182, 95, 20, new StringTextComponent("Classic Notes "), e -> {
+			MetasIfxMod.PACKET_HANDLER.sendToServer(new ComputerguiGui.ButtonPressedMessage(3, x, y, z));
+			ComputerguiGui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 20, this.field_147009_r + 209, 110, 20, new StringTextComponent("Free Explorer"), e -> {
+			MetasIfxMod.PACKET_HANDLER.sendToServer(new ComputerguiGui.ButtonPressedMessage(4, x, y, z));
+			ComputerguiGui.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 21, this.field_147009_r + 108, 80, 20, new StringTextComponent("Recycle Bin"), e -> {
+			MetasIfxMod.PACKET_HANDLER.sendToServer(new ComputerguiGui.ButtonPressedMessage(5, x, y, z));
+			ComputerguiGui.handleButtonAction(entity, 5, x, y, z);
+		}));
+	}
+}

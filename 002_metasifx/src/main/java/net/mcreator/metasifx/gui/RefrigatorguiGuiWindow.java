@@ -1,0 +1,107 @@
+package net.mcreator.metasifx.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.metasifx.MetasIfxMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only refrigerator screen. Block position and player are copied from the container for the
+ * Start button.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RefrigatorguiGuiWindow extends ContainerScreen<RefrigatorguiGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private final static HashMap guistate = RefrigatorguiGui.guistate;
+
+	public RefrigatorguiGuiWindow(RefrigatorguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 166 panel. On a 320-wide scaled screen, k = (320 - 176) / 2 = 72.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("metas_ifx:textures/screens/refrigatorgui.png");
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/screens/rre.png"));
+		// Binds must stay directly before their blits, since a blit uses the last bound texture.
+		this.func_238463_a_(ms, this.field_147003_i + 29, this.field_147009_r + 31, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/screens/upgradetableiconinto.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 77, this.field_147009_r + 31, 0, 0, 22, 15, 22, 15);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the GLFW escape code.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// Position is relative to the panel; the color is packed opaque ARGB.
+		this.field_230712_o_.func_238421_b_(ms, "Refrigerator", 53, 4, -12829636);
+	}
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Pairs with the key-repeat enabled in init.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 59, this.field_147009_r + 52, 50, 20, new StringTextComponent("Start"), e -> {
+			// Button id 0 is sent to the server and also handled locally.
+			MetasIfxMod.PACKET_HANDLER.sendToServer(new RefrigatorguiGui.ButtonPressedMessage(0, x, y, z));
+			RefrigatorguiGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.metasifx.item;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.EspekizioniteThingsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetasIfxModElements.ModElement.Tag
+public class AstatineSwordItem extends MetasIfxModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered as metas_ifx:astatine_sword, and it reads
+	 * null until then. The path must match the registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("metas_ifx:astatine_sword")
+	public static final Item block = null;
+	public AstatineSwordItem(MetasIfxModElements instance) {
+		super(instance, 399);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1890;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.8f, new Item.Properties().func_200916_a(EspekizioniteThingsItemGroup.tab)) {
+		}.setRegistryName("astatine_sword"));
+	}
+}

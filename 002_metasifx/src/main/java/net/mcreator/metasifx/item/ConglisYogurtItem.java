@@ -1,0 +1,48 @@
+package net.mcreator.metasifx.item;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.FoodsIfxItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain food item with fixed values and no custom behaviour when use finishes.
+ */
+@MetasIfxModElements.ModElement.Tag
+public class ConglisYogurtItem extends MetasIfxModElements.ModElement {
+	/**
+	 * Forge fills this once "metas_ifx:conglis_yogurt" is registered; null before that.
+	 */
+	@ObjectHolder("metas_ifx:conglis_yogurt")
+	public static final Item block = null;
+	public ConglisYogurtItem(MetasIfxModElements instance) {
+		super(instance, 1021);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodsIfxItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(1f).func_221453_d()));
+			// Must match the path in the ObjectHolder name above, or block stays null.
+			setRegistryName("conglis_yogurt");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0f;
+		}
+	}
+}

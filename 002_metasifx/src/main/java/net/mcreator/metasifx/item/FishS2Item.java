@@ -1,0 +1,46 @@
+package net.mcreator.metasifx.item;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.FoodsIfxItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain food item with no behaviour beyond its food values.
+ */
+@MetasIfxModElements.ModElement.Tag
+public class FishS2Item extends MetasIfxModElements.ModElement {
+	@ObjectHolder("metas_ifx:fish_s_2")
+	public static final Item block = null;
+	public FishS2Item(MetasIfxModElements instance) {
+		super(instance, 1030);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Food values are 7 and 1.8f, with a stack size of 64.
+			super(new Item.Properties().func_200916_a(FoodsIfxItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(1.8f).func_221453_d()));
+			setRegistryName("fish_s_2");
+		}
+
+		@Override
+		public int func_77619_b() {
+			// Returns 0 regardless of the stack.
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			// Returns 0 for every stack and block state; both arguments are ignored.
+			return 0;
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.metasifx.item;
+
+import java.util.List;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.BreweryItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetasIfxModElements.ModElement.Tag
+public class SaltPotionItem extends MetasIfxModElements.ModElement {
+
+	/**
+	 * Must match "salt_potion" from the constructor under the same namespace, or this field stays
+	 * null.
+	 */
+	@ObjectHolder("metas_ifx:salt_potion")
+	public static final Item block = null;
+
+	public SaltPotionItem(MetasIfxModElements instance) {
+		super(instance, 1313);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BreweryItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("salt_potion");
+		}
+
+		/**
+		 * Every stack uses the DRINK action, whatever its contents, so consuming it plays the
+		 * drinking animation rather than the eating one.
+		 */
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0f;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			// The superclass lines come first and the fixed text is appended after them. Nothing
+			// in this class checks or applies an effect.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("No effects"));
+		}
+	}
+
+}

@@ -1,0 +1,30 @@
+package net.mcreator.metasifx.procedures;
+
+import java.util.Map;
+
+import net.mcreator.metasifx.MetasIfxMod;
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MetasIfxModElements.ModElement.Tag
+public class DiverBodyTickEventProcedure extends MetasIfxModElements.ModElement {
+	public DiverBodyTickEventProcedure(MetasIfxModElements instance) {
+		super(instance, 1166);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing or null "entity" returns with no effect; only an absent key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MetasIfxMod.LOGGER.warn("Failed to load dependency entity for procedure DiverBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 60 ticks is 3 seconds at 20 per second; amplifier 1 is level II, counting from zero.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1));
+	}
+}
