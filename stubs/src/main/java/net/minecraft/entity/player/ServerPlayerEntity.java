@@ -1,0 +1,38 @@
+// Stand-in for the Minecraft game: a plain version written from the mod's calls, not the real one.
+package net.minecraft.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	private int permissionLevel;
+
+	public ServerPlayerEntity(ServerWorld world, GameProfile profile) {
+		super(world, world.func_241135_u_(), 0, profile);
+	}
+
+	public ServerWorld func_71121_q() {
+		return (ServerWorld) field_70170_p;
+	}
+
+	@Override
+	public boolean func_175149_v() {
+		return false;
+	}
+
+	@Override
+	public boolean func_184812_l_() {
+		return field_71075_b.field_75098_d;
+	}
+
+	/** The operator level the server gives this player (0 to 4). */
+	public int getPermissionLevel() {
+		return permissionLevel;
+	}
+
+	public void setPermissionLevel(int level) {
+		permissionLevel = level;
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for the Forge loader: a plain version written from the mod's calls, not the real one.
+package net.minecraftforge.fml.network.simple;
+
+import java.util.*;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/** A network channel: each message class has an index, an encoder, a decoder and a handler. */
+public class SimpleChannel {
+	private final ResourceLocation name;
+	private final Map<Class<?>, Entry<?>> byClass = new LinkedHashMap<>();
+	/** The player whose client sends to the server (the stand-in runs both sides in one process). */
+	private ServerPlayerEntity clientPlayer;
+
+	private record Entry<M>(int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		for (Entry<?> e : byClass.values())
+			if (e.index == index)
+				throw new IllegalArgumentException("Message index " + index + " is taken on " + name);
+		byClass.put(type, new Entry<>(index, encoder, decoder, handler));
+	}
+
+	public Set<Class<?>> getMessageTypes() {
+		return byClass.keySet();
+	}
+
+	public void setClientPlayer(ServerPlayerEntity player) {
+		clientPlayer = player;
+	}
+
+	/** Encodes the message, decodes it on the server's side and hands it to its handler with the sender. */
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Entry<M> e = (Entry<M>) byClass.get(message.getClass());
+		if (e == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
+		PacketBuffer buffer = PacketBuffer.empty();
+		e.encoder.accept(message, buffer);
+		M decoded = e.decoder.apply(buffer);
+		e.handler.accept(decoded, NetworkEvent.Context.of(clientPlayer));
+	}
+}
