@@ -86,7 +86,7 @@ public final class ItemStack {
 
 	/** Damages the stack unless the holder is a creative player; when it breaks, tells the breaker and takes it. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.func_130014_f_().func_201670_d() || entity instanceof net.minecraft.entity.player.PlayerEntity p && p.field_71075_b.field_75098_d)
+		if (entity.func_130014_f_().func_201670_d() || entity instanceof net.minecraft.entity.player.PlayerEntity p && p.field_71075_bZ.field_75098_d)
 			return;
 		if (func_96631_a(amount, entity.func_70681_au(), null)) {
 			onBroken.accept(entity);

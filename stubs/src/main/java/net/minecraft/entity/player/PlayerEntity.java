@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public static final EntityType<PlayerEntity> TYPE = new EntityType<>((t, w) -> null, net.minecraft.entity.EntityClassification.MISC, 0.6F, 1.8F, false, "player");
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public final PlayerAbilities field_71075_b = new PlayerAbilities();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final GameProfile profile;
 	/** The messages shown to this player (chat and action bar), oldest first. */
@@ -47,7 +47,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public boolean func_71043_e(boolean ignoreHunger) {
-		return field_71075_b.field_75102_a ? false : ignoreHunger || field_71100_bB.func_75121_c();
+		return field_71075_bZ.field_75102_a ? false : ignoreHunger || field_71100_bB.func_75121_c();
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	@Override
 	public boolean func_184812_l_() {
-		return field_71075_b.field_75098_d;
+		return field_71075_bZ.field_75098_d;
 	}
 
 	/** The operator level the server gives this player (0 to 4). */
