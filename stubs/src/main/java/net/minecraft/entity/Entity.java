@@ -4,11 +4,16 @@ package net.minecraft.entity;
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.command.CommandSource;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -19,6 +24,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
 	private final UUID uuid = UUID.randomUUID();
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -90,6 +96,30 @@ public abstract class Entity {
 
 	public ITextComponent func_145748_c_() {
 		return func_200200_C_();
+	}
+
+	public Vector3d func_213303_ch() {
+		return new Vector3d(posX, posY, posZ);
+	}
+
+	/** The horizontal direction this entity faces, from its yaw. */
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	/** The operator level commands run by this entity get; players get theirs from the server. */
+	protected int func_184840_I() {
+		return 0;
+	}
+
+	/** A command source for commands this entity runs: its world, position, level and itself. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, func_213303_ch(), func_184840_I(), this);
+	}
+
+	/** Data that mods keep on this entity. */
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 
 	@Override

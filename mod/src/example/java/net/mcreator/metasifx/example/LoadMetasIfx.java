@@ -18,6 +18,8 @@ public class LoadMetasIfx {
 				if (key.func_110624_b().equals("metas_ifx"))
 					System.out.println("  " + key);
 		}
+		System.out.println("Commands:");
+		loader.getCommands().func_197054_a().getRoot().getChildren().forEach(c -> System.out.println("  /" + c.getName()));
 		System.out.println("Holders whose id matched nothing (" + loader.getEmptyHolders().size() + "):");
 		loader.getEmptyHolders().forEach(h -> System.out.println("  " + h));
 	}

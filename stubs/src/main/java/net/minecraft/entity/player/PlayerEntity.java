@@ -12,6 +12,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -85,5 +86,10 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		messages.add(message);
+	}
+
+	/** Switches the game mode: the abilities follow it. */
+	public void func_71033_a(GameType gameType) {
+		gameType.func_77147_a(field_71075_bZ);
 	}
 }

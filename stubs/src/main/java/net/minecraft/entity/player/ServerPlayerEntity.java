@@ -35,4 +35,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public void setPermissionLevel(int level) {
 		permissionLevel = level;
 	}
+
+	@Override
+	protected int func_184840_I() {
+		return permissionLevel;
+	}
 }

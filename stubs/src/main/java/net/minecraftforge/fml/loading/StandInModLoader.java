@@ -15,9 +15,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.command.Commands;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -43,6 +45,7 @@ public class StandInModLoader {
 	private final List<Object> mods = new ArrayList<>();
 	private final List<String> emptyHolders = new ArrayList<>();
 	private final List<Class<?>> classes = new ArrayList<>();
+	private final Commands commands = new Commands();
 
 	private StandInModLoader(Dist dist) {
 		this.dist = dist;
@@ -63,6 +66,11 @@ public class StandInModLoader {
 
 	public Dist getDist() {
 		return dist;
+	}
+
+	/** The server's commands, as the mods registered them. */
+	public Commands getCommands() {
+		return commands;
 	}
 
 	public List<Object> getMods() {
@@ -103,6 +111,7 @@ public class StandInModLoader {
 			// model registration
 		}
 		// command registration
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.func_197054_a()));
 		// biome loading
 	}
 
