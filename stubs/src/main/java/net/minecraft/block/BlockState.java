@@ -16,4 +16,8 @@ public class BlockState {
 	public String toString() {
 		return block.toString();
 	}
+
+	public boolean func_196958_f() {
+		return func_177230_c() == net.minecraft.block.Blocks.field_150350_a;
+	}
 }

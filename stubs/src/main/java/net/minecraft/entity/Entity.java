@@ -22,6 +22,13 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
+	public float field_70126_B;
+	public float field_70138_W = 0.6F;
+	public double field_70169_q, field_70167_r, field_70166_s;
+	private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
+	private Entity ridingEntity;
+	private boolean noGravity;
+	private final java.util.List<net.minecraft.util.SoundEvent> soundsPlayed = new java.util.ArrayList<>();
 	protected final Random field_70146_Z = new Random();
 	private final UUID uuid = UUID.randomUUID();
 	private final CompoundNBT persistentData = new CompoundNBT();
@@ -125,5 +132,116 @@ public abstract class Entity {
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + func_200200_C_().getString() + "]";
+	}
+
+	public float func_213311_cf() {
+		return type == null ? 0.6F : type.func_220333_h();
+	}
+
+	public float func_213302_cg() {
+		return type == null ? 1.8F : type.func_220334_j();
+	}
+
+	public float func_70047_e() {
+		return func_213302_cg() * 0.85F;
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = posX - other.posX, dy = posY - other.posY, dz = posZ - other.posZ;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw % 360.0F;
+		field_70125_A = pitch % 360.0F;
+	}
+
+	public java.util.List<Entity> func_184188_bt() {
+		return java.util.Collections.unmodifiableList(passengers);
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
+	/** Mounts the other entity: this one becomes its passenger. */
+	public boolean func_184220_m(Entity vehicle) {
+		if (vehicle == this || vehicle == null || ridingEntity == vehicle)
+			return false;
+		func_184210_p();
+		ridingEntity = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void func_184210_p() {
+		if (ridingEntity != null) {
+			ridingEntity.passengers.remove(this);
+			ridingEntity = null;
+		}
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public boolean func_70090_H() {
+		return false;
+	}
+
+	/** Plays a sound at this entity: the stand-in records it. */
+	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			soundsPlayed.add(sound);
+	}
+
+	/** The sounds this entity played, oldest first. */
+	public java.util.List<net.minecraft.util.SoundEvent> getSoundsPlayed() {
+		return java.util.Collections.unmodifiableList(soundsPlayed);
+	}
+
+	protected void func_180429_a(BlockPos pos, net.minecraft.block.BlockState state) {
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, BlockPos pos) {
+	}
+
+	/** Drops the stack into the world at this entity's feet. */
+	public net.minecraft.entity.item.ItemEntity func_199701_a_(net.minecraft.item.ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.func_201670_d())
+			return null;
+		net.minecraft.entity.item.ItemEntity item = new net.minecraft.entity.item.ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public net.minecraft.util.ActionResultType func_184230_a(net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
+
+	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public net.minecraft.network.IPacket<?> func_213297_N() {
+		return net.minecraftforge.fml.network.NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

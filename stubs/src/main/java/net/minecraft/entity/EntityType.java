@@ -13,6 +13,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final float width, height;
 	private final boolean immuneToFire;
 	private final String id;
+	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire, String id) {
 		this.factory = factory;
@@ -26,6 +27,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Makes a new entity of this type in the world. */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	/** Builds the client's copy of an entity from its spawn packet, through the custom client factory if the type has one. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		if (customClientFactory == null)
+			return func_200721_a(world);
+		return customClientFactory.apply(packet, world);
+	}
+
+	public String getId() {
+		return id;
 	}
 
 	public EntityClassification func_220339_d() {
@@ -64,6 +76,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 		private boolean immuneToFire;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -98,11 +111,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire, id);
+			EntityType<T> type = new EntityType<>(factory, classification, width, height, immuneToFire, id);
+			type.customClientFactory = customClientFactory;
+			return type;
 		}
 	}
 }

@@ -16,11 +16,29 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health = 20.0F;
+	private final Map<net.minecraft.entity.ai.attributes.Attribute, net.minecraft.entity.ai.attributes.ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
+	private LivingEntity revengeTarget;
+	private DamageSource lastDamageSource;
+	public boolean field_70729_aU;
+	public float field_191988_bg;
+	public float field_70747_aH = 0.02F;
+	public float field_70761_aq;
+	public float field_70759_as;
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
+	private float aiMoveSpeed;
 	private Hand activeHand;
 	private ItemStack activeItem = ItemStack.field_190927_a;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		net.minecraft.entity.ai.attributes.AttributeModifierMap map = type == null ? null
+				: net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (map == null)
+			map = func_233639_cI_().func_233813_a_();
+		for (Map.Entry<net.minecraft.entity.ai.attributes.Attribute, Double> e : map.getValues().entrySet())
+			attributes.put(e.getKey(), new net.minecraft.entity.ai.attributes.ModifiableAttributeInstance(e.getKey(), e.getValue()));
 		health = func_110138_aP();
 	}
 
@@ -33,7 +51,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return 20.0F;
+		return (float) func_233637_b_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_);
 	}
 
 	public void func_70691_i(float amount) {
@@ -49,13 +67,103 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
+		lastDamageSource = source;
+		if (source.func_76346_g() instanceof LivingEntity attacker)
+			revengeTarget = attacker;
+		if (!source.func_76363_c()) {
+			// armor takes off up to 80% of the damage, less against heavy hits
+			float armor = (float) func_233637_b_(net.minecraft.entity.ai.attributes.Attributes.field_233826_i_);
+			float f = Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / 2.0F));
+			amount = amount * (1.0F - f / 25.0F);
+		}
 		func_70606_j(health - amount);
-		if (health <= 0)
+		if (health <= 0) {
+			func_184185_a(func_184615_bR(), 1.0F, 1.0F);
 			func_70645_a(source);
+		} else {
+			func_184185_a(func_184601_bQ(source), 1.0F, 1.0F);
+		}
 		return true;
 	}
 
+	/** Dies: drops its loot on the server and leaves the world. */
 	public void func_70645_a(DamageSource cause) {
+		if (field_70729_aU)
+			return;
+		field_70729_aU = true;
+		if (field_70170_p != null && !field_70170_p.func_201670_d())
+			func_213333_a(cause, 0, true);
+		func_70106_y();
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.util.ResourceLocation("entity.generic.hurt"));
+	}
+
+	protected net.minecraft.util.SoundEvent func_184615_bR() {
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.util.ResourceLocation("entity.generic.death"));
+	}
+
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	public void func_70604_c(LivingEntity target) {
+		revengeTarget = target;
+	}
+
+	public static net.minecraft.entity.ai.attributes.AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return net.minecraft.entity.ai.attributes.AttributeModifierMap.func_233803_a_()
+				.func_233814_a_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_)
+				.func_233814_a_(net.minecraft.entity.ai.attributes.Attributes.field_233820_c_)
+				.func_233814_a_(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_)
+				.func_233814_a_(net.minecraft.entity.ai.attributes.Attributes.field_233826_i_);
+	}
+
+	/** The entity's instance of the attribute, or null if its type's map has none. */
+	public net.minecraft.entity.ai.attributes.ModifiableAttributeInstance func_110148_a(net.minecraft.entity.ai.attributes.Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public double func_233637_b_(net.minecraft.entity.ai.attributes.Attribute attribute) {
+		net.minecraft.entity.ai.attributes.ModifiableAttributeInstance instance = attributes.get(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute + " on " + this);
+		return instance.func_111126_e();
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		aiMoveSpeed = speed;
+	}
+
+	/** Moves by the input vector scaled by the move speed (collision is not rebuilt). */
+	public void func_213352_e(net.minecraft.util.math.vector.Vector3d travel) {
+		float speed = func_70689_ay();
+		func_70107_b(func_226277_ct_() + travel.field_72450_a * speed, func_226278_cu_() + travel.field_72448_b * speed,
+				func_226281_cx_() + travel.field_72449_c * speed);
+	}
+
+	public void func_70636_d() {
+		if (field_70170_p != null && !field_70170_p.func_201670_d())
+			func_70626_be();
+	}
+
+	protected void func_70626_be() {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
@@ -148,5 +256,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		effects.values().removeIf(e -> !e.func_76455_a(this));
+		func_70636_d();
 	}
 }

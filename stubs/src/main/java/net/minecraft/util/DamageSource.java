@@ -6,6 +6,13 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath").func_76348_h();
+	private boolean unblockable;
+	private boolean explosion;
 	public final String field_76373_n;
 
 	public DamageSource(String type) {
@@ -24,5 +31,28 @@ public class DamageSource {
 	/** The entity responsible for the damage; none for a plain source. */
 	public Entity func_76346_g() {
 		return null;
+	}
+
+	public DamageSource func_76348_h() {
+		unblockable = true;
+		return this;
+	}
+
+	/** Armor does not reduce unblockable damage. */
+	public boolean func_76363_c() {
+		return unblockable;
+	}
+
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
+	}
+
+	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
 	}
 }

@@ -25,6 +25,7 @@ public class ForgeRegistries {
 		net.minecraft.block.VanillaBlocks.BLOCKS.forEach(BLOCKS::register);
 		net.minecraft.item.Items.field_190931_a.getClass();
 		net.minecraft.item.VanillaEntries.ITEMS.forEach(ITEMS::register);
+		net.minecraft.util.VanillaSounds.SOUNDS.forEach(SOUND_EVENTS::register);
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> IForgeRegistry<T> make(String name, Class<T> type) {

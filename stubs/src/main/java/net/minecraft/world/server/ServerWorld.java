@@ -5,7 +5,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** The server's side of a world. */
-public class ServerWorld extends World {
+public class ServerWorld extends World implements net.minecraft.world.IServerWorld {
 	private BlockPos spawn = new BlockPos(0, 64, 0);
 
 	public ServerWorld() {
@@ -14,5 +14,10 @@ public class ServerWorld extends World {
 
 	public BlockPos func_241135_u_() {
 		return spawn;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
 	}
 }

@@ -46,6 +46,7 @@ public class StandInModLoader {
 	private final List<String> emptyHolders = new ArrayList<>();
 	private final List<Class<?>> classes = new ArrayList<>();
 	private final Commands commands = new Commands();
+	private final net.minecraft.client.renderer.entity.EntityRendererManager entityRenderers = new net.minecraft.client.renderer.entity.EntityRendererManager();
 
 	private StandInModLoader(Dist dist) {
 		this.dist = dist;
@@ -62,6 +63,11 @@ public class StandInModLoader {
 			loaded.run();
 		}
 		return loaded;
+	}
+
+	/** The client's renderer of each entity type, built after model registration. */
+	public net.minecraft.client.renderer.entity.EntityRendererManager getEntityRenderers() {
+		return entityRenderers;
 	}
 
 	public Dist getDist() {
@@ -105,10 +111,15 @@ public class StandInModLoader {
 			fillHolders(registry);
 		}
 		// attribute creation
+		net.minecraftforge.event.entity.EntityAttributeCreationEvent attributes = new net.minecraftforge.event.entity.EntityAttributeCreationEvent();
+		modBus.post(attributes);
+		attributes.getMaps().forEach(net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes::put);
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist.isClient()) {
 			modBus.post(new FMLClientSetupEvent());
 			// model registration
+			modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
+			net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(entityRenderers);
 		}
 		// command registration
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.func_197054_a()));

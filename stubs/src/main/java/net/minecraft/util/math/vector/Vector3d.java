@@ -2,6 +2,7 @@
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
+	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
 	public final double field_72450_a;
 	public final double field_72448_b;
 	public final double field_72449_c;
@@ -22,6 +23,13 @@ public class Vector3d {
 
 	public double func_82616_c() {
 		return field_72449_c;
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	public double func_72433_c() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 	}
 
 	@Override

@@ -1,0 +1,30 @@
+// Stand-in for the Minecraft game: a plain version written from the mod's calls, not the real one.
+package com.mojang.blaze3d.matrix;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Records what is drawn with it and how deep its pushes go. */
+public class MatrixStack {
+	private final List<Object> drawn = new ArrayList<>();
+	private int depth;
+
+	public void func_227860_a_() {
+		depth++;
+	}
+
+	public void func_227865_b_() {
+		if (depth == 0)
+			throw new IllegalStateException("Pop without push");
+		depth--;
+	}
+
+	public void record(Object part) {
+		drawn.add(part);
+	}
+
+	public List<Object> getDrawn() {
+		return Collections.unmodifiableList(drawn);
+	}
+}

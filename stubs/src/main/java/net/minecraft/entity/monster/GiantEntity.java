@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft game: a plain version written from the mod's calls, not the real one.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+/** The game's giant, here only as a type the mod names. */
+public class GiantEntity extends MonsterEntity {
+	public GiantEntity(EntityType<? extends GiantEntity> type, World world) {
+		super(type, world);
+	}
+}

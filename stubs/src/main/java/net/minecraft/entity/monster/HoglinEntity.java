@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft game: a plain version written from the mod's calls, not the real one.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+/** The game's hoglin, here only as a type the mod names. */
+public class HoglinEntity extends CreatureEntity {
+	public HoglinEntity(EntityType<? extends HoglinEntity> type, World world) {
+		super(type, world);
+	}
+}

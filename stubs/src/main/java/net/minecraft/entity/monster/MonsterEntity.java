@@ -1,0 +1,43 @@
+// Stand-in for the Minecraft game: a plain version written from the mod's calls, not the real one.
+package net.minecraft.entity.monster;
+
+import java.util.Random;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class MonsterEntity extends CreatureEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+		field_70728_aV = 5;
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_234295_eP_() {
+		return func_233666_p_().func_233814_a_(Attributes.field_233823_f_);
+	}
+
+	/** A monster may spawn on a block that is not air. */
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return !world.func_180495_p(pos.func_177977_b()).func_196958_f();
+	}
+
+	@Override
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hostile.hurt"));
+	}
+
+	@Override
+	protected SoundEvent func_184615_bR() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hostile.death"));
+	}
+}
