@@ -23,9 +23,6 @@ public class Vector3d {
 
 	public double func_82616_c() {
 		return field_72449_c;
-		this.field_72450_a = x;
-		this.field_72448_b = y;
-		this.field_72449_c = z;
 	}
 
 	public double func_72433_c() {
