@@ -56,4 +56,9 @@ public abstract class World implements IWorld {
 	public Random func_201674_k() {
 		return field_73012_v;
 	}
+
+	/** The server this world runs on; none for a client world. */
+	public net.minecraft.server.MinecraftServer func_73046_m() {
+		return null;
+	}
 }

@@ -59,6 +59,9 @@ class CommandsTest {
 		CommandSyntaxException e = assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("efc", player.func_195051_bN()));
 		assertTrue(e.getMessage().startsWith("Unknown command"));
 		assertTrue(player.func_70644_a(Effects.field_76439_r));
+		// typed by the player, the refusal comes back to it as a message
+		assertEquals(0, StandInModLoader.get().getCommands().func_197059_a(player.func_195051_bN(), "/efc"));
+		assertTrue(player.messages.get(0).getString().startsWith("Unknown command"));
 		player.setPermissionLevel(4);
 		dispatcher.execute("efc now", player.func_195051_bN());
 		assertTrue(player.func_70651_bq().isEmpty());

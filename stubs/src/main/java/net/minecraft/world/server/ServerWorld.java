@@ -2,11 +2,14 @@
 package net.minecraft.world.server;
 
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.loading.StandInModLoader;
 
 /** The server's side of a world. */
 public class ServerWorld extends World implements net.minecraft.world.IServerWorld {
 	private BlockPos spawn = new BlockPos(0, 64, 0);
+	private final java.util.List<String> locateRequests = new java.util.ArrayList<>();
 
 	public ServerWorld() {
 		super(false);
@@ -19,5 +22,15 @@ public class ServerWorld extends World implements net.minecraft.world.IServerWor
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
+	/** The server the loader started, once the mods are loaded. */
+	@Override
+	public MinecraftServer func_73046_m() {
+		StandInModLoader loader = StandInModLoader.get();
+		return loader == null ? null : loader.getServer();
+	}
+
+	/** The searches (locate, locatebiome) run in this world, as "command target". */
+	public java.util.List<String> getLocateRequests() {
+		return locateRequests;
 	}
 }

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.command.Commands;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -47,6 +48,7 @@ public class StandInModLoader {
 	private final List<Class<?>> classes = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private final net.minecraft.client.renderer.entity.EntityRendererManager entityRenderers = new net.minecraft.client.renderer.entity.EntityRendererManager();
+	private final MinecraftServer server = new MinecraftServer();
 
 	private StandInModLoader(Dist dist) {
 		this.dist = dist;
@@ -74,9 +76,14 @@ public class StandInModLoader {
 		return dist;
 	}
 
+	/** The server the loader runs; its worlds are the ServerWorlds made after loading. */
+	public MinecraftServer getServer() {
+		return server;
+	}
+
 	/** The server's commands, as the mods registered them. */
 	public Commands getCommands() {
-		return commands;
+		return server.func_195571_aL();
 	}
 
 	public List<Object> getMods() {
@@ -122,7 +129,7 @@ public class StandInModLoader {
 			net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(entityRenderers);
 		}
 		// command registration
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.func_197054_a()));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(getCommands().func_197054_a()));
 		// biome loading
 	}
 

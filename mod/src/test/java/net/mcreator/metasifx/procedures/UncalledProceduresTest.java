@@ -1,0 +1,46 @@
+package net.mcreator.metasifx.procedures;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.StandInModLoader;
+
+/** Job 15: procedures no class of the first commit calls, called as the program calls procedures. */
+class UncalledProceduresTest {
+	private static Map<String, Object> deps(Object entity) {
+		Map<String, Object> deps = new HashMap<>();
+		deps.put("entity", entity);
+		return deps;
+	}
+
+	@Test
+	void theyApplyTheirEffectsAndRunTheirLocateSearches() {
+		StandInModLoader.load(Dist.CLIENT);
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "p"));
+		DiverBodyTickEventProcedure.executeProcedure(deps(player));
+		AntimatterOxideItemInInventoryTickProcedure.executeProcedure(deps(player));
+		assertEquals(60, player.func_70660_b(Effects.field_76427_o).func_76459_b());
+		assertEquals(5, player.func_70660_b(Effects.field_76436_u).func_76458_c());
+		assertTrue(player.func_70644_a(Effects.field_76431_k) && player.func_70644_a(Effects.field_76437_t));
+		BlackViprionaDrinkFoodEatenProcedure.executeProcedure(deps(null));
+		assertFalse(player.func_70644_a(Effects.field_76429_m));
+		// a level-0 player still locates: the procedure raises the level to 4 and silences the answer
+		LocateJungleProcedure.executeProcedure(deps(player));
+		LocatevillageProcedure.executeProcedure(deps(player));
+		assertEquals(List.of("locatebiome jungle", "locate village"), world.getLocateRequests());
+		assertTrue(player.messages.isEmpty());
+	}
+}
