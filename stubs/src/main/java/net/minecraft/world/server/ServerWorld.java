@@ -22,6 +22,8 @@ public class ServerWorld extends World implements net.minecraft.world.IServerWor
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
+	}
+
 	/** The server the loader started, once the mods are loaded. */
 	@Override
 	public MinecraftServer func_73046_m() {
