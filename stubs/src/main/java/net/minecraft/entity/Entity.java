@@ -8,6 +8,7 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -32,6 +33,9 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private final UUID uuid = UUID.randomUUID();
 	private final CompoundNBT persistentData = new CompoundNBT();
+	private Vector3d motion = Vector3d.field_186680_a;
+	private boolean silent;
+	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -91,6 +95,8 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (fireTicks > 0)
+			fireTicks--;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -127,6 +133,47 @@ public abstract class Entity {
 	/** Data that mods keep on this entity. */
 	public CompoundNBT getPersistentData() {
 		return persistentData;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	/** Sets the entity on fire for that many seconds. */
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fireTicks;
+	}
+
+	/** Eye height: 0.85 of the type's height. */
+	public float func_70047_e() {
+		return type == null ? 0 : type.func_220334_j() * 0.85F;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vector3d func_70676_i(float partialTicks) {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** The packet that makes this entity on the clients. */
+	public IPacket<?> func_213297_N() {
+		return net.minecraftforge.fml.network.NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

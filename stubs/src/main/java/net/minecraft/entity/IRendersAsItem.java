@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.item.ItemStack;
 
 /** An entity drawn as an item. */
+/** An entity drawn as an item sprite. */
 public interface IRendersAsItem {
 	ItemStack func_184543_l();
 }

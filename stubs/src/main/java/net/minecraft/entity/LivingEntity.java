@@ -30,6 +30,10 @@ public abstract class LivingEntity extends Entity {
 	private float aiMoveSpeed;
 	private Hand activeHand;
 	private ItemStack activeItem = ItemStack.field_190927_a;
+	private int activeItemUseCount;
+	private int arrowCount;
+	/** The slots whose item broke in use, in order. */
+	public final List<EquipmentSlotType> brokenItems = new ArrayList<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -221,6 +225,32 @@ public abstract class LivingEntity extends Entity {
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
 		activeItem = func_184586_b(hand);
+		activeItemUseCount = activeItem.func_77988_m();
+	}
+
+	/** The ticks left before the item in use is used up. */
+	public int func_184605_cv() {
+		return activeItemUseCount;
+	}
+
+	/** Lets go of the item in use: the item learns how much use time was left, then the hand is free. */
+	public void func_184597_cx() {
+		if (!activeItem.func_190926_b())
+			activeItem.func_77974_b(field_70170_p, this, activeItemUseCount);
+		func_184602_cy();
+	}
+
+	/** Shows the item in that hand breaking. */
+	public void func_213334_d(Hand hand) {
+		brokenItems.add(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 
 	public ItemStack func_184607_cu() {
@@ -238,6 +268,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_184602_cy() {
 		activeItem = ItemStack.field_190927_a;
 		activeHand = null;
+		activeItemUseCount = 0;
 	}
 
 	/** Eats the stack's food: applies its effects and takes one from the stack. */
@@ -255,6 +286,13 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (!activeItem.func_190926_b()) {
+			activeItem.func_77973_b().onUsingTick(activeItem, this, activeItemUseCount);
+			if (--activeItemUseCount <= 0 && !activeItem.func_190926_b()) {
+				func_184611_a(activeHand, activeItem.func_77950_b(field_70170_p, this));
+				func_184602_cy();
+			}
+		}
 		effects.values().removeIf(e -> !e.func_76455_a(this));
 		func_70636_d();
 	}

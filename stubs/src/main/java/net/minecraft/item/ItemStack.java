@@ -99,6 +99,11 @@ public final class ItemStack {
 		return func_77973_b().func_77654_b(this, world, entity);
 	}
 
+	/** Lets go of this stack in use with that much use time left. */
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
+		func_77973_b().func_77615_a(this, world, entity, timeLeft);
+	}
+
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
 	}

@@ -19,6 +19,11 @@ public class DamageSource {
 		field_76373_n = type;
 	}
 
+	/** Damage by an arrow, dealt on behalf of its shooter. */
+	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
+	}
+
 	public String func_76355_l() {
 		return field_76373_n;
 	}

@@ -6,6 +6,9 @@ import java.util.*;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /** A world that keeps its block states and entities in memory. */
@@ -14,6 +17,10 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	/** The sounds played in this world, in order (nothing is heard). */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+	/** The explosions made in this world, in order. */
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	protected World(boolean isRemote) {
 		field_72995_K = isRemote;
@@ -51,6 +58,35 @@ public abstract class World implements IWorld {
 	public List<Entity> getEntities() {
 		entities.removeIf(e -> !e.func_70089_S());
 		return Collections.unmodifiableList(new ArrayList<>(entities));
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
+	}
+
+	/** Makes an explosion of that size at (x, y, z). */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		explosion.explode();
+		return explosion;
+	}
+
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final SoundCategory category;
+		public final double x, y, z;
+		public final float volume, pitch;
+
+		PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
+			this.sound = sound;
+			this.category = category;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
 	}
 
 	public Random func_201674_k() {

@@ -2,5 +2,6 @@
 package net.minecraft.client.renderer;
 
 /** Draws items; the stand-in draws nothing. */
+/** Draws items (nothing is drawn here). */
 public class ItemRenderer {
 }

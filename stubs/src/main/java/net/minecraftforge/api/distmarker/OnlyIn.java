@@ -7,4 +7,7 @@ import java.lang.annotation.*;
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface OnlyIn {
 	Dist value();
+
+	/** When set, only this interface of the class is limited to the side. */
+	Class<?> _interface() default Object.class;
 }

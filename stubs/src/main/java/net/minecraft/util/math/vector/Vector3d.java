@@ -29,6 +29,19 @@ public class Vector3d {
 		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 	}
 
+	public Vector3d func_72432_b() {
+		double length = func_72433_c();
+		return length < 1.0E-4 ? field_186680_a : new Vector3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
+	}
+
+	public Vector3d func_186678_a(double factor) {
+		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
+	}
+
+	public Vector3d func_178787_e(Vector3d other) {
+		return new Vector3d(field_72450_a + other.field_72450_a, field_72448_b + other.field_72448_b, field_72449_c + other.field_72449_c);
+	}
+
 	@Override
 	public String toString() {
 		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
