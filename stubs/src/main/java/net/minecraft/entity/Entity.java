@@ -160,20 +160,10 @@ public abstract class Entity {
 		return fireTicks;
 	}
 
-	/** Eye height: 0.85 of the type's height. */
-	public float func_70047_e() {
-		return type == null ? 0 : type.func_220334_j() * 0.85F;
-	}
-
 	/** The unit vector the entity looks along, from its yaw and pitch. */
 	public Vector3d func_70676_i(float partialTicks) {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	/** The packet that makes this entity on the clients. */
-	public IPacket<?> func_213297_N() {
-		return net.minecraftforge.fml.network.NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -2,6 +2,5 @@
 package net.minecraft.client.renderer;
 
 /** Draws items; the stand-in draws nothing. */
-/** Draws items (nothing is drawn here). */
 public class ItemRenderer {
 }

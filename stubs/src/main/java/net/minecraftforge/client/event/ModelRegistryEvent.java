@@ -4,6 +4,5 @@ package net.minecraftforge.client.event;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Posted on the mod bus on the client when models are registered. */
-/** Posted on the client's mod bus when models and entity renderers are to be registered. */
 public class ModelRegistryEvent extends Event {
 }

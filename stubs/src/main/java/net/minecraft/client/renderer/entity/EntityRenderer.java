@@ -23,13 +23,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	public float getShadowSize() {
 		return field_76989_e;
 	}
-/** Draws one kind of entity (nothing is drawn here); knows the texture it would bind. */
-public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-
-	protected EntityRenderer(EntityRendererManager manager) {
-		field_76990_c = manager;
-	}
-
-	public abstract ResourceLocation func_110775_a(T entity);
 }

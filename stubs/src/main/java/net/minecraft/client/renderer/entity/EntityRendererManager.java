@@ -19,6 +19,4 @@ public class EntityRendererManager {
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
 		return (EntityRenderer<? super T>) field_78729_o.get(entity.func_200600_R());
 	}
-/** Holds the renderer made for each entity type. */
-public class EntityRendererManager {
 }

@@ -24,26 +24,10 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 
 	public ItemRenderer getItemRenderer() {
 		return itemRenderer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-
-/** Draws an entity as the flat sprite of the item it shows. */
-public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
-	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
-		super(manager);
-		this.itemRenderer = itemRenderer;
-	}
-
-	/** The item the entity is drawn as. */
-	public ItemStack itemShown(T entity) {
-		return entity.func_184543_l();
 	}
 
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
 		return BLOCK_ATLAS;
-		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

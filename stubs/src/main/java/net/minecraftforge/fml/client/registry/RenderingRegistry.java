@@ -27,21 +27,5 @@ public class RenderingRegistry {
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> e : FACTORIES.entrySet())
 			manager.func_229087_a_(e.getKey(), e.getValue().createRenderFor(manager));
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-
-/** Keeps the renderer factory registered for each entity type (the last one registered wins). */
-public class RenderingRegistry {
-	private static final Map<EntityType<?>, IRenderFactory<?>> factories = new LinkedHashMap<>();
-
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
-		if (type == null)
-			throw new IllegalArgumentException("No entity type for a renderer");
-		factories.put(type, factory);
-	}
-
-	/** The factories registered, per entity type. */
-	public static Map<EntityType<?>, IRenderFactory<?>> getFactories() {
-		return Collections.unmodifiableMap(factories);
 	}
 }
