@@ -36,6 +36,7 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean silent;
 	private int fireTicks;
+	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -128,6 +129,14 @@ public abstract class Entity {
 	/** A command source for commands this entity runs: its world, position, level and itself. */
 	public CommandSource func_195051_bN() {
 		return new CommandSource(field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, func_213303_ch(), func_184840_I(), this);
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	/** Data that mods keep on this entity. */

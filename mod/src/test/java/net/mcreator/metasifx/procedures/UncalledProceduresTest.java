@@ -37,6 +37,14 @@ class UncalledProceduresTest {
 		assertTrue(player.func_70644_a(Effects.field_76431_k) && player.func_70644_a(Effects.field_76437_t));
 		BlackViprionaDrinkFoodEatenProcedure.executeProcedure(deps(null));
 		assertFalse(player.func_70644_a(Effects.field_76429_m));
+		// the blade's sacrifice needs a sneaking player: 4 damage, a message and weakness V
+		SacrificatorBladeRightClickedInAirProcedure.executeProcedure(deps(player));
+		assertEquals(20.0F, player.func_110143_aJ());
+		player.func_226284_e_(true);
+		SacrificatorBladeRightClickedInAirProcedure.executeProcedure(deps(player));
+		assertEquals(16.0F, player.func_110143_aJ());
+		assertEquals("\u00A7cYou sacrificed!", player.messages.remove(0).getString());
+		assertEquals(4, player.func_70660_b(Effects.field_76437_t).func_76458_c());
 		// a level-0 player still locates: the procedure raises the level to 4 and silences the answer
 		LocateJungleProcedure.executeProcedure(deps(player));
 		LocatevillageProcedure.executeProcedure(deps(player));
