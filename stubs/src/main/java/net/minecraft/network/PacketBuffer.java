@@ -21,6 +21,17 @@ public class PacketBuffer {
 		return buf.readInt();
 	}
 
+	public PacketBuffer func_179255_a(net.minecraft.util.math.BlockPos pos) {
+		buf.writeInt(pos.func_177958_n());
+		buf.writeInt(pos.func_177956_o());
+		buf.writeInt(pos.func_177952_p());
+		return this;
+	}
+
+	public net.minecraft.util.math.BlockPos func_179259_c() {
+		return new net.minecraft.util.math.BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
+	}
+
 	public int readableBytes() {
 		return buf.readableBytes();
 	}

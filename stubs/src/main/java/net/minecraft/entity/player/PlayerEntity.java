@@ -21,6 +21,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final GameProfile profile;
+	/** The container this player has open, or null when none is. */
+	public net.minecraft.inventory.container.Container field_71070_bA;
 	/** The messages shown to this player (chat and action bar), oldest first. */
 	public final java.util.List<ITextComponent> messages = new java.util.ArrayList<>();
 
@@ -91,5 +93,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Switches the game mode: the abilities follow it. */
 	public void func_71033_a(GameType gameType) {
 		gameType.func_77147_a(field_71075_bZ);
+	/** Closes the container this player has open. */
+	public void func_71053_j() {
+		field_71070_bA = null;
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	private int permissionLevel;
+	private int currentWindowId;
 
 	public ServerPlayerEntity(ServerWorld world, GameProfile profile) {
 		super(world, world.func_241135_u_(), 0, profile);
@@ -32,6 +33,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return permissionLevel;
 	}
 
+	@Override
+	public int func_184840_I() {
+		return permissionLevel;
+	}
+
 	public void setPermissionLevel(int level) {
 		permissionLevel = level;
 	}
@@ -39,5 +45,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	protected int func_184840_I() {
 		return permissionLevel;
+	/** The next window id (1 to 100, then round again) for a container opened for this player. */
+	public int func_71117_bO() {
+		currentWindowId = currentWindowId % 100 + 1;
+		return currentWindowId;
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Entry<?>> byClass = new LinkedHashMap<>();
-	/** The player whose client sends to the server (the stand-in runs both sides in one process). */
+	/** The player whose client sends to the server (the stand-in runs both sides in one process); else the game client's. */
 	private ServerPlayerEntity clientPlayer;
 
 	private record Entry<M>(int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
@@ -55,6 +55,9 @@ public class SimpleChannel {
 		PacketBuffer buffer = PacketBuffer.empty();
 		e.encoder.accept(message, buffer);
 		M decoded = e.decoder.apply(buffer);
-		e.handler.accept(decoded, NetworkEvent.Context.of(clientPlayer));
+		ServerPlayerEntity sender = clientPlayer;
+		if (sender == null && net.minecraft.client.Minecraft.func_71410_x().field_71439_g != null)
+			sender = net.minecraft.client.Minecraft.func_71410_x().field_71439_g.getServerPlayer();
+		e.handler.accept(decoded, NetworkEvent.Context.of(sender));
 	}
 }
