@@ -1,32 +1,21 @@
 // Stand-in for the Minecraft game: a plain version written from the mod's calls, not the real one.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.ItemRenderer;
-
-/** The client game: one per process. */
-public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	private final ItemRenderer itemRenderer = new ItemRenderer();
-
-	public static Minecraft func_71410_x() {
-		return INSTANCE;
-	}
-
-	public ItemRenderer func_175599_af() {
-		return itemRenderer;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 /**
- * The game's client: one per process. It plays the client of one server player at a time (its own world copy and
+ * The client game: one per process. It plays the client of one server player at a time (its own world copy and
  * player), shows at most one screen, and lays screens out for the window's scaled size.
  */
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
 	public Screen field_71462_r;
@@ -37,7 +26,11 @@ public class Minecraft {
 	private int scaledHeight = 240;
 
 	public static Minecraft func_71410_x() {
-		return instance;
+		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 
 	public TextureManager func_110434_K() {

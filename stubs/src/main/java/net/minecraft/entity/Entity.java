@@ -289,13 +289,5 @@ public abstract class Entity {
 
 	public net.minecraft.network.IPacket<?> func_213297_N() {
 		return net.minecraftforge.fml.network.NetworkHooks.getEntitySpawningPacket(this);
-	/** A command source for this entity at its place, with its permission level. */
-	public net.minecraft.command.CommandSource func_195051_bN() {
-		return new net.minecraft.command.CommandSource(this, field_70170_p, func_184840_I(), false);
-	}
-
-	/** The operator level commands run by this entity get; plain entities have none. */
-	public int func_184840_I() {
-		return 0;
 	}
 }

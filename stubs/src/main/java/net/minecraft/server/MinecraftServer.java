@@ -4,7 +4,6 @@ package net.minecraft.server;
 import net.minecraft.command.Commands;
 
 /** The running server: here it holds the commands. */
-/** The game's server: it owns the command manager that runs command lines. */
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 

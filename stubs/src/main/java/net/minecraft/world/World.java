@@ -94,7 +94,6 @@ public abstract class World implements IWorld {
 	}
 
 	/** The server this world runs on; none for a client world. */
-	/** The server this world runs on; none for a world that is not a server's. */
 	public net.minecraft.server.MinecraftServer func_73046_m() {
 		return null;
 	}

@@ -26,26 +26,5 @@ public class MatrixStack {
 
 	public List<Object> getDrawn() {
 		return Collections.unmodifiableList(drawn);
-import java.util.ArrayDeque;
-import java.util.Deque;
-
-/** The stack of transforms a draw call is given; the stand-in draws nothing, so it only keeps the nesting depth. */
-public class MatrixStack {
-	private final Deque<Object> stack = new ArrayDeque<>();
-
-	public MatrixStack() {
-		stack.push(new Object());
-	}
-
-	public void func_227860_a_() {
-		stack.push(new Object());
-	}
-
-	public void func_227865_b_() {
-		stack.pop();
-	}
-
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
 	}
 }

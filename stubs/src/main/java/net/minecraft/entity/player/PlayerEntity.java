@@ -93,6 +93,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Switches the game mode: the abilities follow it. */
 	public void func_71033_a(GameType gameType) {
 		gameType.func_77147_a(field_71075_bZ);
+	}
+
 	/** Closes the container this player has open. */
 	public void func_71053_j() {
 		field_71070_bA = null;

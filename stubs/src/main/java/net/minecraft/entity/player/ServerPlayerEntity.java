@@ -33,11 +33,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return permissionLevel;
 	}
 
-	@Override
-	public int func_184840_I() {
-		return permissionLevel;
-	}
-
 	public void setPermissionLevel(int level) {
 		permissionLevel = level;
 	}
@@ -45,6 +40,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	protected int func_184840_I() {
 		return permissionLevel;
+	}
+
 	/** The next window id (1 to 100, then round again) for a container opened for this player. */
 	public int func_71117_bO() {
 		currentWindowId = currentWindowId % 100 + 1;

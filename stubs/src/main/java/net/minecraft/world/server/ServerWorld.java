@@ -10,7 +10,6 @@ import net.minecraftforge.fml.loading.StandInModLoader;
 public class ServerWorld extends World implements net.minecraft.world.IServerWorld {
 	private BlockPos spawn = new BlockPos(0, 64, 0);
 	private final java.util.List<String> locateRequests = new java.util.ArrayList<>();
-	private final net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer();
 
 	public ServerWorld() {
 		super(false);
@@ -35,7 +34,5 @@ public class ServerWorld extends World implements net.minecraft.world.IServerWor
 	/** The searches (locate, locatebiome) run in this world, as "command target". */
 	public java.util.List<String> getLocateRequests() {
 		return locateRequests;
-	public net.minecraft.server.MinecraftServer func_73046_m() {
-		return server;
 	}
 }

@@ -1,0 +1,116 @@
+package net.mcreator.metasifx.gui;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/**
+ * The digital_guide screen: its container type, registered with DigitalGuideGuiWindow as its screen on the client, and the message its buttons send to the server.
+ */
+@MetasIfxModElements.ModElement.Tag
+public class DigitalGuideGui extends MetasIfxModElements.ModElement {
+	public static HashMap guistate = new HashMap();
+	private static ContainerType<GuiContainerMod> containerType = null;
+
+	public DigitalGuideGui(MetasIfxModElements instance) {
+		super(instance, 6626);
+		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
+				ButtonPressedMessage::handler);
+		containerType = IForgeContainerType.create(new GuiContainerModFactory());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+	}
+
+	private static class ContainerRegisterHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("digital_guide"));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, DigitalGuideGuiWindow::new);
+	}
+
+	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
+		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
+			return new GuiContainerMod(id, inv, extraData);
+		}
+	}
+
+	public static class GuiContainerMod extends Container {
+		World world;
+		PlayerEntity entity;
+		int x, y, z;
+
+		/** The position comes from the data the server sent when it opened the screen. */
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			if (extraData != null) {
+				BlockPos pos = extraData.func_179259_c();
+				this.x = pos.func_177958_n();
+				this.y = pos.func_177956_o();
+				this.z = pos.func_177952_p();
+			}
+		}
+	}
+
+	public static class ButtonPressedMessage {
+		int buttonID, x, y, z;
+
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			this.buttonID = buffer.readInt();
+			this.x = buffer.readInt();
+			this.y = buffer.readInt();
+			this.z = buffer.readInt();
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}
+
+		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				PlayerEntity entity = context.getSender();
+				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+			});
+			context.setPacketHandled(true);
+		}
+	}
+
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		// The program holds no procedure for this screen's buttons.
+	}
+}
