@@ -22,8 +22,26 @@ public abstract class World implements IWorld {
 	/** The explosions made in this world, in order. */
 	public final List<Explosion> explosions = new ArrayList<>();
 
+	public static final net.minecraft.util.RegistryKey<World> field_234918_g_ = net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
+			new net.minecraft.util.ResourceLocation("overworld"));
+	public static final net.minecraft.util.RegistryKey<World> field_234919_h_ = net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
+			new net.minecraft.util.ResourceLocation("the_nether"));
+	public static final net.minecraft.util.RegistryKey<World> field_234920_i_ = net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
+			new net.minecraft.util.ResourceLocation("the_end"));
+	private net.minecraft.util.RegistryKey<World> dimension = field_234918_g_;
+
 	protected World(boolean isRemote) {
 		field_72995_K = isRemote;
+	}
+
+	protected World(boolean isRemote, net.minecraft.util.RegistryKey<World> dimension) {
+		this(isRemote);
+		this.dimension = dimension;
+	}
+
+	/** The dimension this world is (the overworld unless made for another). */
+	public net.minecraft.util.RegistryKey<World> func_234923_W_() {
+		return dimension;
 	}
 
 	@Override

@@ -22,8 +22,29 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", (Class) EntityType.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = make("menu", (Class) ContainerType.class);
+	public static final IForgeRegistry<net.minecraft.particles.ParticleType<?>> PARTICLE_TYPES = make("particle_type", (Class) net.minecraft.particles.ParticleType.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<net.minecraft.world.gen.surfacebuilders.SurfaceBuilder<?>> SURFACE_BUILDERS = make("worldgen/surface_builder",
+			(Class) net.minecraft.world.gen.surfacebuilders.SurfaceBuilder.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<net.minecraft.world.gen.feature.Feature<?>> FEATURES = make("worldgen/feature", (Class) net.minecraft.world.gen.feature.Feature.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<net.minecraft.world.gen.treedecorator.TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type",
+			(Class) net.minecraft.world.gen.treedecorator.TreeDecoratorType.class);
+	/** Biomes registered here are also put in the game's biome registry under the same id. */
+	public static final IForgeRegistry<net.minecraft.world.biome.Biome> BIOMES = new ForgeRegistry<net.minecraft.world.biome.Biome>(new ResourceLocation("worldgen/biome"),
+			net.minecraft.world.biome.Biome.class) {
+		@Override
+		public synchronized void register(net.minecraft.world.biome.Biome value) {
+			super.register(value);
+			net.minecraft.util.registry.Registry.func_218322_a(net.minecraft.util.registry.WorldGenRegistries.field_243657_i, value.getRegistryName(), value);
+		}
+	};
 
 	static {
+		ALL.add(BIOMES);
+		net.minecraft.world.gen.feature.Feature.VANILLA.forEach(FEATURES::register);
+		net.minecraft.world.gen.surfacebuilders.SurfaceBuilder.VANILLA.forEach(SURFACE_BUILDERS::register);
 		net.minecraft.block.Blocks.field_150350_a.getClass();
 		net.minecraft.block.VanillaBlocks.BLOCKS.forEach(BLOCKS::register);
 		net.minecraft.item.Items.field_190931_a.getClass();

@@ -2,6 +2,15 @@
 package net.minecraft.block.material;
 
 public class Material {
+	public static final Material field_151577_b = new Material(true);
+	public static final Material field_151578_c = new Material(true);
+	public static final Material field_151576_e = new Material(true);
+	public static final Material field_151575_d = new Material(true);
+	public static final Material field_151573_f = new Material(true);
+	public static final Material field_151584_j = new Material(true);
+	public static final Material field_151585_k = new Material(false);
+	public static final Material field_151596_z = new Material(false);
+	public static final Material field_151586_h = new Material(false);
 	private final boolean solid;
 
 	public Material(boolean solid) {

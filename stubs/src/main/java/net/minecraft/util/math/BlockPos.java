@@ -31,6 +31,10 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos func_177972_a(net.minecraft.util.Direction d) {
+		return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e());
+	}
+
 	public BlockPos func_177984_a() {
 		return func_177982_a(0, 1, 0);
 	}

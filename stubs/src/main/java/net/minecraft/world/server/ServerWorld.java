@@ -7,12 +7,23 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInModLoader;
 
 /** The server's side of a world. */
-public class ServerWorld extends World implements net.minecraft.world.IServerWorld {
+public class ServerWorld extends World implements net.minecraft.world.ISeedReader {
+	private final net.minecraft.loot.LootTableManager lootTables = new net.minecraft.loot.LootTableManager();
 	private BlockPos spawn = new BlockPos(0, 64, 0);
 	private final java.util.List<String> locateRequests = new java.util.ArrayList<>();
 
 	public ServerWorld() {
 		super(false);
+	}
+
+	/** A server world of the given dimension. */
+	public ServerWorld(net.minecraft.util.RegistryKey<World> dimension) {
+		super(false, dimension);
+	}
+
+	/** The loot tables blocks and entities drop by; none until given. */
+	public net.minecraft.loot.LootTableManager getLootTables() {
+		return lootTables;
 	}
 
 	public BlockPos func_241135_u_() {

@@ -131,6 +131,12 @@ public class StandInModLoader {
 		// command registration
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(getCommands().func_197054_a()));
 		// biome loading
+		for (net.minecraft.world.biome.Biome biome : ForgeRegistries.BIOMES) {
+			net.minecraftforge.event.world.BiomeLoadingEvent loading = new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(),
+					new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(biome.func_242440_e()));
+			MinecraftForge.EVENT_BUS.post(loading);
+			biome.setGenerationSettings(loading.getGeneration().func_242508_a());
+		}
 	}
 
 	private static Object construct(Class<?> c) {

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft game: a plain version written from the mod's calls, not the real one.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldReader extends IBlockReader {
+	default boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
+	}
+}
