@@ -1,33 +1,25 @@
 // Stand-in for the Minecraft game: a plain version written from the mod's calls, not the real one.
 package net.minecraft.util.math;
 
-import net.minecraft.util.math.vector.Vector3d;
-
-public class BlockRayTraceResult extends RayTraceResult {
-	private final BlockPos pos;
-
-	public BlockRayTraceResult(Vector3d hitVec, BlockPos pos) {
-		super(hitVec);
-		this.pos = pos;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
-/** Where a look hit a block: the point, the face and the block's position. */
-public class BlockRayTraceResult {
-	private final Vector3d hitVec;
+/** Where a look or a flight hit a block: the point, the face and the block's position. */
+public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
 	private final boolean inside;
 
+	/** A hit whose face is not traced: taken as the top face. */
+	public BlockRayTraceResult(Vector3d hitVec, BlockPos pos) {
+		this(hitVec, Direction.UP, pos, false);
+	}
+
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.hitVec = hitVec;
+		super(hitVec);
 		this.face = face;
 		this.pos = pos;
 		this.inside = inside;
-	}
-
-	public Vector3d func_216347_e() {
-		return hitVec;
 	}
 
 	public Direction func_216354_b() {
