@@ -98,6 +98,15 @@ public class BlockState {
 		return System.identityHashCode(block) * 31 + values.hashCode();
 	}
 
+	/** The tool the block wants and the level needed to harvest it (-1: any). */
+	public net.minecraftforge.common.ToolType getHarvestTool() {
+		return block.properties.harvestTool;
+	}
+
+	public int getHarvestLevel() {
+		return block.properties.harvestLevel;
+	}
+
 	@Override
 	public String toString() {
 		return values.isEmpty() ? block.toString() : block + "" + values;

@@ -296,4 +296,8 @@ public abstract class LivingEntity extends Entity {
 		effects.values().removeIf(e -> !e.func_76455_a(this));
 		func_70636_d();
 	}
+
+	/** Shows a stack in that slot breaking: drawn by the client only, so nothing is kept here. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
 }

@@ -142,6 +142,36 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, net.minecraft.util.math.BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** The texture of a worn piece; null lets the game build it. */
+	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** Called each tick while a player wears the stack in an armor slot. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** The stack's own burn time in a furnace; -1 leaves it to the game. */
+	public int getBurnTime(ItemStack stack) {
+		return -1;
+	}
+
+	public net.minecraft.util.SoundEvent func_225519_S__() {
+		return net.minecraft.util.SoundEvents.field_187537_bA;
+	}
+
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 

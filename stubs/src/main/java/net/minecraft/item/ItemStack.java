@@ -14,6 +14,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private net.minecraft.nbt.CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -53,6 +54,7 @@ public final class ItemStack {
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.func_74737_b();
 		return copy;
 	}
 
@@ -102,6 +104,23 @@ public final class ItemStack {
 	/** Lets go of this stack in use with that much use time left. */
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		func_77973_b().func_77615_a(this, world, entity, timeLeft);
+	}
+
+	/** The stack's tag, made empty when it has none. */
+	public net.minecraft.nbt.CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new net.minecraft.nbt.CompoundNBT();
+		return tag;
+	}
+
+	public net.minecraft.nbt.CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	/** The item's name: its translation key item.<namespace>.<path>. */
+	public net.minecraft.util.text.ITextComponent func_200301_q() {
+		net.minecraft.util.ResourceLocation id = func_77973_b().getRegistryName();
+		return new net.minecraft.util.text.StringTextComponent(id == null ? "air" : "item." + id.func_110624_b() + "." + id.func_110623_a());
 	}
 
 	public int func_77988_m() {

@@ -1,22 +1,33 @@
 // Stand-in for the Minecraft game: a plain version written from the mod's calls, not the real one.
 package net.minecraft.potion;
 
-/** The game's own effects. */
-public class Effects {
-	public static final Effect field_76424_c = register("speed", new Effect(EffectType.BENEFICIAL, 8171462));
-	public static final Effect field_76421_d = register("slowness", new Effect(EffectType.HARMFUL, 5926017));
-	public static final Effect field_76430_j = register("jump_boost", new Effect(EffectType.BENEFICIAL, 2293580));
-	public static final Effect field_76431_k = register("nausea", new Effect(EffectType.HARMFUL, 5578058));
-	public static final Effect field_76428_l = register("regeneration", new Effect(EffectType.BENEFICIAL, 13458603));
-	public static final Effect field_76429_m = register("resistance", new Effect(EffectType.BENEFICIAL, 10044730));
-	public static final Effect field_76427_o = register("water_breathing", new Effect(EffectType.BENEFICIAL, 3035801));
-	public static final Effect field_76439_r = register("night_vision", new Effect(EffectType.BENEFICIAL, 2039713));
-	public static final Effect field_76437_t = register("weakness", new Effect(EffectType.HARMFUL, 4738376));
-	public static final Effect field_76436_u = register("poison", new Effect(EffectType.HARMFUL, 5149489));
-	public static final Effect field_76443_y = register("saturation", new Effect(EffectType.BENEFICIAL, 16262179));
-	public static final Effect field_204839_B = register("slow_falling", new Effect(EffectType.BENEFICIAL, 16773073));
+import net.minecraft.item.VanillaEntries;
 
-	private static Effect register(String id, Effect effect) {
-		return effect.setRegistryName("minecraft", id);
+/** The game's own effects that the mod names, registered under their ids. */
+public class Effects {
+	public static final Effect field_76424_c = register("speed", EffectType.BENEFICIAL, 8171462);
+	public static final Effect field_76421_d = register("slowness", EffectType.HARMFUL, 5926017);
+	public static final Effect field_76422_e = register("haste", EffectType.BENEFICIAL, 14270531);
+	public static final Effect field_76420_g = register("strength", EffectType.BENEFICIAL, 9643043);
+	public static final Effect field_76430_j = register("jump_boost", EffectType.BENEFICIAL, 2293580);
+	public static final Effect field_76431_k = register("nausea", EffectType.HARMFUL, 5578058);
+	public static final Effect field_76428_l = register("regeneration", EffectType.BENEFICIAL, 13458603);
+	public static final Effect field_76429_m = register("resistance", EffectType.BENEFICIAL, 10044730);
+	public static final Effect field_76426_n = register("fire_resistance", EffectType.BENEFICIAL, 14981690);
+	public static final Effect field_76427_o = register("water_breathing", EffectType.BENEFICIAL, 3035801);
+	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL, 2039587);
+	public static final Effect field_76439_r = register("night_vision", EffectType.BENEFICIAL, 2039713);
+	public static final Effect field_76438_s = register("hunger", EffectType.HARMFUL, 5797459);
+	public static final Effect field_76437_t = register("weakness", EffectType.HARMFUL, 4738376);
+	public static final Effect field_76436_u = register("poison", EffectType.HARMFUL, 5149489);
+	public static final Effect field_82731_v = register("wither", EffectType.HARMFUL, 3484199);
+	public static final Effect field_76443_y = register("saturation", EffectType.BENEFICIAL, 16262179);
+	public static final Effect field_204839_B = register("slow_falling", EffectType.BENEFICIAL, 16773073);
+
+	private static Effect register(String id, EffectType type, int color) {
+		Effect effect = new Effect(type, color);
+		effect.setRegistryName("minecraft", id);
+		VanillaEntries.EFFECTS.add(effect);
+		return effect;
 	}
 }

@@ -49,7 +49,10 @@ public class ForgeRegistries {
 		net.minecraft.block.VanillaBlocks.BLOCKS.forEach(BLOCKS::register);
 		net.minecraft.item.Items.field_190931_a.getClass();
 		net.minecraft.item.VanillaEntries.ITEMS.forEach(ITEMS::register);
+		net.minecraft.util.SoundEvents.field_187664_bz.getClass();
 		net.minecraft.util.VanillaSounds.SOUNDS.forEach(SOUND_EVENTS::register);
+		net.minecraft.potion.Effects.field_76424_c.getClass();
+		net.minecraft.item.VanillaEntries.EFFECTS.forEach(POTIONS::register);
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> IForgeRegistry<T> make(String name, Class<T> type) {

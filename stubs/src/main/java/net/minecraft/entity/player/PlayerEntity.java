@@ -99,4 +99,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_71053_j() {
 		field_71070_bA = null;
 	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
+	}
 }

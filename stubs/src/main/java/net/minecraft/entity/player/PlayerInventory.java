@@ -64,4 +64,14 @@ public class PlayerInventory {
 
 	public void func_70296_d() {
 	}
+
+	/** One tick: each stack in the main slots gets its inventory tick, each worn piece its armor tick. */
+	public void func_70429_k() {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (!field_70462_a.get(i).func_190926_b())
+				field_70462_a.get(i).func_77973_b().func_77663_a(field_70462_a.get(i), field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
+	}
 }

@@ -1,0 +1,27 @@
+package net.mcreator.metasifx.item;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.CongeledDimensionItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetasIfxModElements.ModElement.Tag
+public class EmoriteCrystalItem extends MetasIfxModElements.ModElement {
+	@ObjectHolder("metas_ifx:emorite_crystal")
+	public static final Item block = null;
+	public EmoriteCrystalItem(MetasIfxModElements instance) {
+		super(instance, 4317);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CongeledDimensionItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("emorite_crystal");
+		}
+	}
+}

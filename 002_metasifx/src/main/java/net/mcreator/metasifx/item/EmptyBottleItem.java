@@ -1,0 +1,27 @@
+package net.mcreator.metasifx.item;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.MedicinalIfxItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetasIfxModElements.ModElement.Tag
+public class EmptyBottleItem extends MetasIfxModElements.ModElement {
+	@ObjectHolder("metas_ifx:empty_bottle")
+	public static final Item block = null;
+	public EmptyBottleItem(MetasIfxModElements instance) {
+		super(instance, 4318);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MedicinalIfxItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("empty_bottle");
+		}
+	}
+}

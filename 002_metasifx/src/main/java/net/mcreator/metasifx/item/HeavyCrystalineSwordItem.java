@@ -1,0 +1,27 @@
+package net.mcreator.metasifx.item;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.SpecialWeaponaryItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetasIfxModElements.ModElement.Tag
+public class HeavyCrystalineSwordItem extends MetasIfxModElements.ModElement {
+	@ObjectHolder("metas_ifx:heavy_crystaline_sword")
+	public static final Item block = null;
+	public HeavyCrystalineSwordItem(MetasIfxModElements instance) {
+		super(instance, 4324);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SpecialWeaponaryItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("heavy_crystaline_sword");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.metasifx.item;
+
+import net.mcreator.metasifx.MetasIfxModElements;
+import net.mcreator.metasifx.itemgroup.FoodsIfxItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MetasIfxModElements.ModElement.Tag
+public class WoodenCupItem extends MetasIfxModElements.ModElement {
+	@ObjectHolder("metas_ifx:wooden_cup")
+	public static final Item block = null;
+	public WoodenCupItem(MetasIfxModElements instance) {
+		super(instance, 4343);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodsIfxItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("wooden_cup");
+		}
+	}
+}
