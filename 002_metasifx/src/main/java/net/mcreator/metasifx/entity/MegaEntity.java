@@ -77,7 +77,7 @@ public class MegaEntity extends MetasIfxModElements.ModElement {
 	 * constructors. The client factory sends client-side spawn packets to the packet constructor
 	 * below.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(MegaEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<MegaEntity.CustomEntity>func_220322_a(MegaEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MegaEntity.CustomEntity::new)
 			.func_220321_a(1.4f, 0.9f).func_206830_a("mega").setRegistryName("mega");
 	public MegaEntity(MetasIfxModElements instance) {

@@ -79,7 +79,7 @@ public class TurretEntity extends MetasIfxModElements.ModElement {
     * so a new instance here would leave them pointing at different types. The client factory uses
     * the packet constructor, which ignores the packet and builds this same type.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.func_220322_a(TurretEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TurretEntity.CustomEntity::new).func_220321_a(1.0F, 1.0F).func_206830_a("turret").setRegistryName("turret");
+   public static EntityType entity = (EntityType)EntityType.Builder.<TurretEntity.CustomEntity>func_220322_a(TurretEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TurretEntity.CustomEntity::new).func_220321_a(1.0F, 1.0F).func_206830_a("turret").setRegistryName("turret");
 
    public TurretEntity(MetasIfxModElements instance) {
       super(instance, 3162);
