@@ -8,6 +8,8 @@ public class MathHelper {
 
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
+	}
+
 	public static java.util.UUID func_188210_a() {
 		return java.util.UUID.randomUUID();
 	}
