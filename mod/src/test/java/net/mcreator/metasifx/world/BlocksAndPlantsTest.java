@@ -13,7 +13,11 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.metasifx.particle.FoliageParticleConglisParticle;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.TrapDoorBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -35,6 +39,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.state.properties.Half;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ToolType;
@@ -85,7 +90,7 @@ class BlocksAndPlantsTest {
 
 	@Test
 	void blocksAreRegisteredWithTheirItemsAndProperties() {
-		for (String id : new String[]{"bamboo_leaves", "mars_surfice_blocs", "sedymentar_rock", "silikathium_stone", "bresique_plant", "chili_plant"}) {
+		for (String id : new String[]{"brass_stairs", "brass_trapdoor", "bulding_show", "bamboo_leaves", "mars_surfice_blocs", "sedymentar_rock", "silikathium_stone", "bresique_plant", "chili_plant"}) {
 			Block block = block(id);
 			assertNotNull(block, id);
 			assertSame(block, ((BlockItem) item(id)).func_179223_d(), id);
@@ -99,6 +104,45 @@ class BlocksAndPlantsTest {
 		Block plant = block("bresique_plant");
 		assertFalse(plant.getProperties().blocksMovement);
 		assertSame(SoundType.field_185850_c, plant.getProperties().soundType);
+	}
+
+	/** Uses the block item of id on the face of the block at clicked, hitting at height hitY, as a player facing north and looking down by pitch. */
+	static BlockState place(ServerWorld world, String id, BlockPos clicked, Direction face, double hitY, float pitch) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "p"));
+		player.field_70177_z = 180;
+		player.field_70125_A = pitch;
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item(id), 2));
+		assertTrue(item(id).func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(clicked.func_177958_n() + 0.5, hitY, clicked.func_177952_p() + 0.5), face, clicked, false))).func_226246_a_());
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		return world.func_180495_p(clicked.func_177972_a(face));
+	}
+
+	@Test
+	void placingStairsAndTrapdoorsGivesTheStateOfThatPlacement() {
+		ServerWorld world = grassWorld(new ServerWorld());
+		BlockPos ground = new BlockPos(0, 63, 0);
+		BlockState stairs = place(world, "brass_stairs", ground, Direction.UP, 64, 10);
+		assertSame(block("brass_stairs"), stairs.func_177230_c());
+		assertEquals(Direction.NORTH, stairs.func_177229_b(StairsBlock.field_176309_a));
+		assertEquals(Half.BOTTOM, stairs.func_177229_b(StairsBlock.field_176308_b));
+		assertEquals(Half.TOP, place(world, "brass_stairs", new BlockPos(-4, 63, 0), Direction.WEST, 63.8, 10).func_177229_b(StairsBlock.field_176308_b));
+
+		BlockState trapdoor = place(world, "brass_trapdoor", new BlockPos(4, 63, 0), Direction.EAST, 63.2, 10);
+		assertEquals(Direction.EAST, trapdoor.func_177229_b(TrapDoorBlock.field_185512_D));
+		assertEquals(Half.BOTTOM, trapdoor.func_177229_b(TrapDoorBlock.field_176285_M));
+		assertFalse(trapdoor.func_177229_b(TrapDoorBlock.field_176283_b));
+		BlockState onFloor = place(world, "brass_trapdoor", ground.func_177982_a(0, 0, 2), Direction.UP, 64, 10);
+		assertEquals(Direction.SOUTH, onFloor.func_177229_b(TrapDoorBlock.field_185512_D));
+		assertEquals(Half.BOTTOM, onFloor.func_177229_b(TrapDoorBlock.field_176285_M));
+	}
+
+	@Test
+	void theBuildingShowBlockFacesThePlayerPlacingIt() {
+		ServerWorld world = grassWorld(new ServerWorld());
+		assertEquals(Direction.UP, place(world, "bulding_show", new BlockPos(0, 63, 0), Direction.UP, 64, 70).func_177229_b(DirectionalBlock.field_176387_N));
+		assertEquals(Direction.SOUTH, place(world, "bulding_show", new BlockPos(2, 63, 0), Direction.UP, 64, 10).func_177229_b(DirectionalBlock.field_176387_N));
+		assertEquals(15, block("bulding_show").func_176223_P().func_200016_a(world, BlockPos.field_177992_a));
 	}
 
 	@Test
