@@ -21,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 /**
- * The adventuregui screen: its container type, registered with AdventureguiGuiWindow as its screen on the client.
+ * The adventuregui screen: its container type, with AdventureguiGuiWindow registered as its screen on the client.
  */
 @MetasIfxModElements.ModElement.Tag
 public class AdventureguiGui extends MetasIfxModElements.ModElement {

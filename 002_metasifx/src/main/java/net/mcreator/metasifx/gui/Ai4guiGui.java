@@ -21,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 /**
- * The ai_4gui screen: its container type, registered with Ai4guiGuiWindow as its screen on the client.
+ * The ai_4gui screen: its container type, with Ai4guiGuiWindow registered as its screen on the client.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Ai4guiGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The antimagui screen: its container type, registered with AntimaguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The antimagui screen: its container type, with AntimaguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class AntimaguiGui extends MetasIfxModElements.ModElement {

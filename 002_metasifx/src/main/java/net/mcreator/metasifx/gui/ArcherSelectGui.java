@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The archer_select screen: its container type, registered with ArcherSelectGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The archer_select screen: its container type, with ArcherSelectGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class ArcherSelectGui extends MetasIfxModElements.ModElement {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 /**
- * The armazenamentgui screen: its container type, registered with ArmazenamentguiGuiWindow as its screen on the client.
+ * The armazenamentgui screen: its container type, with ArmazenamentguiGuiWindow registered as its screen on the client.
  */
 @MetasIfxModElements.ModElement.Tag
 public class ArmazenamentguiGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The berseker screen: its container type, registered with BersekerGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The berseker screen: its container type, with BersekerGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class BersekerGui extends MetasIfxModElements.ModElement {

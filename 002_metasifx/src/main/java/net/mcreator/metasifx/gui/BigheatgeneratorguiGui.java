@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The bigheatgeneratorgui screen: its container type, registered with BigheatgeneratorguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The bigheatgeneratorgui screen: its container type, with BigheatgeneratorguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class BigheatgeneratorguiGui extends MetasIfxModElements.ModElement {

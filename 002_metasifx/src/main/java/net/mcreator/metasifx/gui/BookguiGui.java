@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The bookgui screen: its container type, registered with BookguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The bookgui screen: its container type, with BookguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class BookguiGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The cellphonegui_2 screen: its container type, registered with Cellphonegui2GuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The cellphonegui_2 screen: its container type, with Cellphonegui2GuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Cellphonegui2Gui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The cellphonegui_2gps screen: its container type, registered with Cellphonegui2gpsGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The cellphonegui_2gps screen: its container type, with Cellphonegui2gpsGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Cellphonegui2gpsGui extends MetasIfxModElements.ModElement {

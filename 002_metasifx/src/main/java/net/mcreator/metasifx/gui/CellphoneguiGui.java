@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The cellphonegui screen: its container type, registered with CellphoneguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The cellphonegui screen: its container type, with CellphoneguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class CellphoneguiGui extends MetasIfxModElements.ModElement {

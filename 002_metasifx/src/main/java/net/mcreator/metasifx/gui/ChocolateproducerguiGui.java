@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The chocolateproducergui screen: its container type, registered with ChocolateproducerguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The chocolateproducergui screen: its container type, with ChocolateproducerguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class ChocolateproducerguiGui extends MetasIfxModElements.ModElement {

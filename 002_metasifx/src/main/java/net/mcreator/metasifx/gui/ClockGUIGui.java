@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The clock_gui screen: its container type, registered with ClockGUIGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The clock_gui screen: its container type, with ClockGUIGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class ClockGUIGui extends MetasIfxModElements.ModElement {

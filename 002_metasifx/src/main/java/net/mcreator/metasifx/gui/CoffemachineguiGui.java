@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The coffemachinegui screen: its container type, registered with CoffemachineguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The coffemachinegui screen: its container type, with CoffemachineguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class CoffemachineguiGui extends MetasIfxModElements.ModElement {

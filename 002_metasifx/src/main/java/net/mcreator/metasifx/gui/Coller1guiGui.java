@@ -21,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 /**
- * The coller_1gui screen: its container type, registered with Coller1guiGuiWindow as its screen on the client.
+ * The coller_1gui screen: its container type, with Coller1guiGuiWindow registered as its screen on the client.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Coller1guiGui extends MetasIfxModElements.ModElement {

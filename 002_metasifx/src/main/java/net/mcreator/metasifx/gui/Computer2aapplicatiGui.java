@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The computer_2aapplicati screen: its container type, registered with Computer2aapplicatiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The computer_2aapplicati screen: its container type, with Computer2aapplicatiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Computer2aapplicatiGui extends MetasIfxModElements.ModElement {

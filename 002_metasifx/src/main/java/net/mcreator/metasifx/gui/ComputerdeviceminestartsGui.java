@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The computerdeviceminestarts screen: its container type, registered with ComputerdeviceminestartsGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The computerdeviceminestarts screen: its container type, with ComputerdeviceminestartsGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class ComputerdeviceminestartsGui extends MetasIfxModElements.ModElement {

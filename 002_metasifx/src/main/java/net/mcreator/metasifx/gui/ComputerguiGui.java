@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The computergui screen: its container type, registered with ComputerguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The computergui screen: its container type, with ComputerguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class ComputerguiGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The computerguideviceminer screen: its container type, registered with ComputerguideviceminerGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The computerguideviceminer screen: its container type, with ComputerguideviceminerGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class ComputerguideviceminerGui extends MetasIfxModElements.ModElement {

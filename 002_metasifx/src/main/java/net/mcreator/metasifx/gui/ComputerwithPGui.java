@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The computerwith_p screen: its container type, registered with ComputerwithPGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The computerwith_p screen: its container type, with ComputerwithPGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class ComputerwithPGui extends MetasIfxModElements.ModElement {

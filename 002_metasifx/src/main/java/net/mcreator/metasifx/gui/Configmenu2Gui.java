@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The configmenu_2 screen: its container type, registered with Configmenu2GuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The configmenu_2 screen: its container type, with Configmenu2GuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Configmenu2Gui extends MetasIfxModElements.ModElement {

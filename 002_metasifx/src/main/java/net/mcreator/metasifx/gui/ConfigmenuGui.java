@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The configmenu screen: its container type, registered with ConfigmenuGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The configmenu screen: its container type, with ConfigmenuGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class ConfigmenuGui extends MetasIfxModElements.ModElement {

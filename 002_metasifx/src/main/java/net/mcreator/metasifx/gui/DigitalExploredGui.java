@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The digital_explored screen: its container type, registered with DigitalExploredGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The digital_explored screen: its container type, with DigitalExploredGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class DigitalExploredGui extends MetasIfxModElements.ModElement {

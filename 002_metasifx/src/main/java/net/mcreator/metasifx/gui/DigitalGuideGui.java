@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The digital_guide screen: its container type, registered with DigitalGuideGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The digital_guide screen: its container type, with DigitalGuideGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class DigitalGuideGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The digital_knowledge screen: its container type, registered with DigitalKnowledgeGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The digital_knowledge screen: its container type, with DigitalKnowledgeGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class DigitalKnowledgeGui extends MetasIfxModElements.ModElement {

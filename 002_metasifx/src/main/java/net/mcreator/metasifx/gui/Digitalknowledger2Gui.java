@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The digitalknowledger_2 screen: its container type, registered with Digitalknowledger2GuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The digitalknowledger_2 screen: its container type, with Digitalknowledger2GuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Digitalknowledger2Gui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The dominion_2 screen: its container type, registered with Dominion2GuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The dominion_2 screen: its container type, with Dominion2GuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Dominion2Gui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The dominion_select_gui screen: its container type, registered with DominionSelectGuiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The dominion_select_gui screen: its container type, with DominionSelectGuiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class DominionSelectGuiGui extends MetasIfxModElements.ModElement {

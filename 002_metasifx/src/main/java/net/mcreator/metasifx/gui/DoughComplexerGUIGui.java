@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The dough_complexer_gui screen: its container type, registered with DoughComplexerGUIGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The dough_complexer_gui screen: its container type, with DoughComplexerGUIGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class DoughComplexerGUIGui extends MetasIfxModElements.ModElement {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 /**
- * The dublechestgui screen: its container type, registered with DublechestguiGuiWindow as its screen on the client.
+ * The dublechestgui screen: its container type, with DublechestguiGuiWindow registered as its screen on the client.
  */
 @MetasIfxModElements.ModElement.Tag
 public class DublechestguiGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The friyergui screen: its container type, registered with FriyerguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The friyergui screen: its container type, with FriyerguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class FriyerguiGui extends MetasIfxModElements.ModElement {

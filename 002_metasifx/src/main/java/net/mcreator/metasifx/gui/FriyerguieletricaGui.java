@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The friyerguieletrica screen: its container type, registered with FriyerguieletricaGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The friyerguieletrica screen: its container type, with FriyerguieletricaGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class FriyerguieletricaGui extends MetasIfxModElements.ModElement {

@@ -26,7 +26,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The gps_gui screen: its container type, registered with GPSGuiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The gps_gui screen: its container type, with GPSGuiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class GPSGuiGui extends MetasIfxModElements.ModElement {

@@ -26,7 +26,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The gpsgui_2 screen: its container type, registered with Gpsgui2GuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The gpsgui_2 screen: its container type, with Gpsgui2GuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Gpsgui2Gui extends MetasIfxModElements.ModElement {

@@ -25,7 +25,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The gpsguibuild_2 screen: its container type, registered with Gpsguibuild2GuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The gpsguibuild_2 screen: its container type, with Gpsguibuild2GuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Gpsguibuild2Gui extends MetasIfxModElements.ModElement {

@@ -25,7 +25,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The gpsguibuild screen: its container type, registered with GpsguibuildGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The gpsguibuild screen: its container type, with GpsguibuildGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class GpsguibuildGui extends MetasIfxModElements.ModElement {

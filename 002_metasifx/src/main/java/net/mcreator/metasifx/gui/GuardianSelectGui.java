@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The guardian_select screen: its container type, registered with GuardianSelectGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The guardian_select screen: its container type, with GuardianSelectGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class GuardianSelectGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The gui screen: its container type, registered with GuiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The gui screen: its container type, with GuiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class GuiGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The guie screen: its container type, registered with GuieGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The guie screen: its container type, with GuieGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class GuieGui extends MetasIfxModElements.ModElement {

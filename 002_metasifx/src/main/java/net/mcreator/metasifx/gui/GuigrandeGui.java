@@ -21,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 /**
- * The guigrande screen: its container type, registered with GuigrandeGuiWindow as its screen on the client.
+ * The guigrande screen: its container type, with GuigrandeGuiWindow registered as its screen on the client.
  */
 @MetasIfxModElements.ModElement.Tag
 public class GuigrandeGui extends MetasIfxModElements.ModElement {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 /**
- * The guitop screen: its container type, registered with GuitopGuiWindow as its screen on the client.
+ * The guitop screen: its container type, with GuitopGuiWindow registered as its screen on the client.
  */
 @MetasIfxModElements.ModElement.Tag
 public class GuitopGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The heart_net_alternativo screen: its container type, registered with HeartNetAlternativoGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The heart_net_alternativo screen: its container type, with HeartNetAlternativoGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class HeartNetAlternativoGui extends MetasIfxModElements.ModElement {

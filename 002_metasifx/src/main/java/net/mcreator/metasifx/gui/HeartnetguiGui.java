@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The heartnetgui screen: its container type, registered with HeartnetguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The heartnetgui screen: its container type, with HeartnetguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class HeartnetguiGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The heatedcauldrongui screen: its container type, registered with HeatedcauldronguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The heatedcauldrongui screen: its container type, with HeatedcauldronguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class HeatedcauldronguiGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The intenret_conected_2 screen: its container type, registered with IntenretConected2GuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The intenret_conected_2 screen: its container type, with IntenretConected2GuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class IntenretConected2Gui extends MetasIfxModElements.ModElement {

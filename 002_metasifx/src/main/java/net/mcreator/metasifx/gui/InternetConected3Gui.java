@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The internet_conected_3 screen: its container type, registered with InternetConected3GuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The internet_conected_3 screen: its container type, with InternetConected3GuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class InternetConected3Gui extends MetasIfxModElements.ModElement {

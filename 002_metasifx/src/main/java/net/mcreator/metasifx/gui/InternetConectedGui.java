@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The internet_conected screen: its container type, registered with InternetConectedGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The internet_conected screen: its container type, with InternetConectedGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class InternetConectedGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The internetconected_2 screen: its container type, registered with Internetconected2GuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The internetconected_2 screen: its container type, with Internetconected2GuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Internetconected2Gui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The internetexploreralerno screen: its container type, registered with InternetexploreralernoGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The internetexploreralerno screen: its container type, with InternetexploreralernoGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class InternetexploreralernoGui extends MetasIfxModElements.ModElement {

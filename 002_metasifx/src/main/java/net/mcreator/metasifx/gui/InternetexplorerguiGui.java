@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The internetexplorergui screen: its container type, registered with InternetexplorerguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The internetexplorergui screen: its container type, with InternetexplorerguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class InternetexplorerguiGui extends MetasIfxModElements.ModElement {

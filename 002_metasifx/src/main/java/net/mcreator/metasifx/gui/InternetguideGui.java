@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The internetguide screen: its container type, registered with InternetguideGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The internetguide screen: its container type, with InternetguideGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class InternetguideGui extends MetasIfxModElements.ModElement {

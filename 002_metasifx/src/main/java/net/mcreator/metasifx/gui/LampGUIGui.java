@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The lamp_gui screen: its container type, registered with LampGUIGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The lamp_gui screen: its container type, with LampGUIGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class LampGUIGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The lanterngui screen: its container type, registered with LanternguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The lanterngui screen: its container type, with LanternguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class LanternguiGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The laptop_gui_wiith_p screen: its container type, registered with LaptopGuiWiithPGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The laptop_gui_wiith_p screen: its container type, with LaptopGuiWiithPGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class LaptopGuiWiithPGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The laptopgui screen: its container type, registered with LaptopguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The laptopgui screen: its container type, with LaptopguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class LaptopguiGui extends MetasIfxModElements.ModElement {

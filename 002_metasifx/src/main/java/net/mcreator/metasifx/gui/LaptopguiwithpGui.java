@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The laptopguiwithp screen: its container type, registered with LaptopguiwithpGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The laptopguiwithp screen: its container type, with LaptopguiwithpGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class LaptopguiwithpGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The magespanel_gui screen: its container type, registered with MagespanelGuiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The magespanel_gui screen: its container type, with MagespanelGuiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class MagespanelGuiGui extends MetasIfxModElements.ModElement {

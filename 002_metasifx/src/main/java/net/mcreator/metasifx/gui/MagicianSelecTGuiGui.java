@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The magician_selec_t_gui screen: its container type, registered with MagicianSelecTGuiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The magician_selec_t_gui screen: its container type, with MagicianSelecTGuiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class MagicianSelecTGuiGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The manatranslator screen: its container type, registered with ManatranslatorGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The manatranslator screen: its container type, with ManatranslatorGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class ManatranslatorGui extends MetasIfxModElements.ModElement {

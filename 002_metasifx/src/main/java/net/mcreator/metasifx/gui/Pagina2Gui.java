@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The pagina_2 screen: its container type, registered with Pagina2GuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The pagina_2 screen: its container type, with Pagina2GuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Pagina2Gui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The pagina_3 screen: its container type, registered with Pagina3GuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The pagina_3 screen: its container type, with Pagina3GuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Pagina3Gui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The pantigui_2 screen: its container type, registered with Pantigui2GuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The pantigui_2 screen: its container type, with Pantigui2GuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Pantigui2Gui extends MetasIfxModElements.ModElement {

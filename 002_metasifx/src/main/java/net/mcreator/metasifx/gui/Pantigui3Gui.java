@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The pantigui_3 screen: its container type, registered with Pantigui3GuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The pantigui_3 screen: its container type, with Pantigui3GuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Pantigui3Gui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The pantigui screen: its container type, registered with PantiguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The pantigui screen: its container type, with PantiguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class PantiguiGui extends MetasIfxModElements.ModElement {

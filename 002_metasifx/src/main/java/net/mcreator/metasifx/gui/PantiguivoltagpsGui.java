@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The pantiguivoltagps screen: its container type, registered with PantiguivoltagpsGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The pantiguivoltagps screen: its container type, with PantiguivoltagpsGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class PantiguivoltagpsGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The polonium_reactor_gui screen: its container type, registered with PoloniumReactorGUIGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The polonium_reactor_gui screen: its container type, with PoloniumReactorGUIGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class PoloniumReactorGUIGui extends MetasIfxModElements.ModElement {

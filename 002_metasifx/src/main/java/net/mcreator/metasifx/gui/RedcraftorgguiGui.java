@@ -21,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 /**
- * The redcraftorggui screen: its container type, registered with RedcraftorgguiGuiWindow as its screen on the client.
+ * The redcraftorggui screen: its container type, with RedcraftorgguiGuiWindow registered as its screen on the client.
  */
 @MetasIfxModElements.ModElement.Tag
 public class RedcraftorgguiGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The refrigatorgui screen: its container type, registered with RefrigatorguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The refrigatorgui screen: its container type, with RefrigatorguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class RefrigatorguiGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The reinalbookgui screen: its container type, registered with ReinalbookguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The reinalbookgui screen: its container type, with ReinalbookguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class ReinalbookguiGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The rocket_creator_gui screen: its container type, registered with RocketCreatorGUIGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The rocket_creator_gui screen: its container type, with RocketCreatorGUIGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class RocketCreatorGUIGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The screenbookrecipe screen: its container type, registered with ScreenbookrecipeGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The screenbookrecipe screen: its container type, with ScreenbookrecipeGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class ScreenbookrecipeGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The sistemadocarrinhogui screen: its container type, registered with SistemadocarrinhoguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The sistemadocarrinhogui screen: its container type, with SistemadocarrinhoguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class SistemadocarrinhoguiGui extends MetasIfxModElements.ModElement {

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The specialrecipesbook_2 screen: its container type, registered with Specialrecipesbook2GuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The specialrecipesbook_2 screen: its container type, with Specialrecipesbook2GuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class Specialrecipesbook2Gui extends MetasIfxModElements.ModElement {

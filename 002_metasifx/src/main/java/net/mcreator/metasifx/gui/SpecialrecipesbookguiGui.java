@@ -23,7 +23,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The specialrecipesbookgui screen: its container type, registered with SpecialrecipesbookguiGuiWindow as its screen on the client, and the message its buttons send to the server.
+ * The specialrecipesbookgui screen: its container type, with SpecialrecipesbookguiGuiWindow registered as its screen on the client,
+ * and the message its buttons send to the server.
  */
 @MetasIfxModElements.ModElement.Tag
 public class SpecialrecipesbookguiGui extends MetasIfxModElements.ModElement {

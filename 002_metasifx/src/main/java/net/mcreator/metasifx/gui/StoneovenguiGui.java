@@ -21,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 /**
- * The stoneovengui screen: its container type, registered with StoneovenguiGuiWindow as its screen on the client.
+ * The stoneovengui screen: its container type, with StoneovenguiGuiWindow registered as its screen on the client.
  */
 @MetasIfxModElements.ModElement.Tag
 public class StoneovenguiGui extends MetasIfxModElements.ModElement {

@@ -134,7 +134,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void textFieldsTakeTypedTextWhenFocusedAndDropTheirHintWhileFilled() {
+	void aFocusedTextFieldTakesTypedTextAndKeysAndDropsItsHintWhileFilled() {
 		Screen screen = open("guie");
 		TextFieldWidget user = (TextFieldWidget) GuieGui.guistate.get("text:Username");
 		assertTrue(screen.getChildren().contains(user));
@@ -147,8 +147,12 @@ class ScreensTest {
 		screen.func_231046_a_(259, 0, 0);
 		screen.func_231046_a_(259, 0, 0);
 		assertEquals("Username", user.getSuggestion());
-		assertTrue(screen.func_231046_a_(256, 0, 0));
+		assertFalse(screen.func_231046_a_(69, 0, 0));
+		assertSame(screen, mc.field_71462_r);
+		screen.func_231044_a_(0, 0, 0);
+		assertTrue(screen.func_231046_a_(69, 0, 0));
 		assertNull(mc.field_71462_r);
+		assertNull(player.field_71070_bA);
 	}
 
 	@Test

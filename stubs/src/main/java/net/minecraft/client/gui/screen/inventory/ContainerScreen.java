@@ -54,6 +54,25 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {
 	}
 
+	/** Besides Escape, the inventory key (E) closes the screen. */
+	@Override
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
+		if (super.func_231046_a_(keyCode, scanCode, modifiers))
+			return true;
+		if (keyCode == 69) {
+			func_231175_as__();
+			return true;
+		}
+		return false;
+	}
+
+	/** The player closes the container (the server's too), then the screen closes. */
+	@Override
+	public void func_231175_as__() {
+		field_230706_i_.field_71439_g.func_71053_j();
+		super.func_231175_as__();
+	}
+
 	/** The container closes for the client's player with the screen. */
 	@Override
 	public void func_231164_f_() {
