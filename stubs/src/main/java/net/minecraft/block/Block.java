@@ -69,4 +69,13 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}
+
+	/** Drops what the block's loot gives, as item entities at the block (on the server only). */
+	public static void func_220075_c(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos) {
+		if (!(world instanceof net.minecraft.world.server.ServerWorld))
+			return;
+		net.minecraft.loot.LootContext.Builder loot = new net.minecraft.loot.LootContext.Builder((net.minecraft.world.server.ServerWorld) world).func_216023_a(world.field_73012_v);
+		for (net.minecraft.item.ItemStack stack : state.func_177230_c().func_220076_a(state, loot))
+			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+	}
 }

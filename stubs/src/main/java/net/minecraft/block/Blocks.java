@@ -30,6 +30,19 @@ public class Blocks {
 	public static final Block field_196605_bc = register("dandelion", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)));
 	public static final Block field_150375_by = register("cocoa", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200948_a(0.2F, 3.0F).func_200947_a(SoundType.field_185848_a).func_226896_b_()));
 
+	public static final Block field_150357_h = register("bedrock", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1.0F, 3600000.0F)));
+	public static final Block field_150348_b = stone("stone");
+	public static final Block field_196650_c = stone("granite");
+	public static final Block field_196652_d = stone("polished_granite");
+	public static final Block field_196654_e = stone("diorite");
+	public static final Block field_196655_f = stone("polished_diorite");
+	public static final Block field_196656_g = stone("andesite");
+	public static final Block field_196657_h = stone("polished_andesite");
+
+	private static Block stone(String id) {
+		return register(id, new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).func_200947_a(SoundType.field_185851_d)));
+	}
+
 	private static Block log(String id) {
 		return register(id, new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 2.0F).func_200947_a(SoundType.field_185848_a)));
 	}

@@ -64,4 +64,9 @@ public class Minecraft {
 		}
 		return field_71439_g;
 	}
+
+	/** The connection to the server, or null while this client plays no player. */
+	public net.minecraft.client.network.play.ClientPlayNetHandler func_147114_u() {
+		return field_71439_g == null ? null : new net.minecraft.client.network.play.ClientPlayNetHandler(field_71439_g.getServerPlayer());
+	}
 }

@@ -300,4 +300,13 @@ public abstract class LivingEntity extends Entity {
 	/** Shows a stack in that slot breaking: drawn by the client only, so nothing is kept here. */
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
+
+	public boolean field_82175_bq;
+	public Hand field_184622_au;
+
+	/** Starts swinging the arm of that hand. */
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		field_82175_bq = true;
+		field_184622_au = hand;
+	}
 }

@@ -10,4 +10,10 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	boolean func_201670_d();
+
+	World func_201672_e();
+
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+
+	void func_184133_a(net.minecraft.entity.player.PlayerEntity player, BlockPos pos, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch);
 }

@@ -115,4 +115,27 @@ public abstract class World implements IWorld {
 	public net.minecraft.server.MinecraftServer func_73046_m() {
 		return null;
 	}
+
+	public World func_201672_e() {
+		return this;
+	}
+
+	/** Breaks the block: its drops fall when asked, air takes its place; false when there was only air. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock)
+			net.minecraft.block.Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	/** A sound played on the client at (x, y, z). */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
+	}
 }

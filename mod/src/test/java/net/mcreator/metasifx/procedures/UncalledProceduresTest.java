@@ -11,11 +11,17 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 15: procedures no class of the first commit calls, called as the program calls procedures. */
 class UncalledProceduresTest {
@@ -50,5 +56,21 @@ class UncalledProceduresTest {
 		LocatevillageProcedure.executeProcedure(deps(player));
 		assertEquals(List.of("locatebiome jungle", "locate village"), world.getLocateRequests());
 		assertTrue(player.messages.isEmpty());
+		// the vein tool clears the logs in 9 layers of 3x3 from below the broken one, one use each
+		ItemStack tool = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("metas_ifx:tungsteen_pickaxe")));
+		player.func_184611_a(Hand.MAIN_HAND, tool);
+		for (BlockPos pos : List.of(new BlockPos(0, 64, 0), new BlockPos(1, 71, -1), new BlockPos(0, 72, 0), new BlockPos(2, 64, 0)))
+			world.func_175656_a(pos, Blocks.field_196617_K.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 65, 0), Blocks.field_150348_b.func_176223_P());
+		Map<String, Object> deps = deps(player);
+		deps.put("itemstack", tool);
+		deps.put("x", 0);
+		deps.put("y", 64);
+		deps.put("z", 0);
+		deps.put("world", world);
+		VeinDissasemblerBlockDestroyedWithToolProcedure.executeProcedure(deps);
+		assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)) && world.func_175623_d(new BlockPos(1, 71, -1)));
+		assertFalse(world.func_175623_d(new BlockPos(0, 72, 0)) || world.func_175623_d(new BlockPos(2, 64, 0)) || world.func_175623_d(new BlockPos(0, 65, 0)));
+		assertEquals(2, tool.func_77952_i());
 	}
 }

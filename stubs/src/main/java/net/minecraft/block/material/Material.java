@@ -11,6 +11,10 @@ public class Material {
 	public static final Material field_151585_k = new Material(false);
 	public static final Material field_151596_z = new Material(false);
 	public static final Material field_151586_h = new Material(false);
+	public static final Material field_151592_s = new Material(true);
+	public static final Material field_151571_B = new Material(true);
+	public static final Material field_151595_p = new Material(true);
+	public static final Material field_151597_y = new Material(false);
 	private final boolean solid;
 
 	public Material(boolean solid) {

@@ -74,4 +74,18 @@ public class PlayerInventory {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
 	}
+
+	/** Takes up to count matching items from all slots (every one for a negative count); gives how many were taken. */
+	public int func_195408_a(java.util.function.Predicate<ItemStack> matches, int count) {
+		int taken = 0;
+		for (NonNullList<ItemStack> list : java.util.List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack stack : list) {
+				if (stack.func_190926_b() || !matches.test(stack) || (count >= 0 && taken >= count))
+					continue;
+				int n = count < 0 ? stack.func_190916_E() : Math.min(count - taken, stack.func_190916_E());
+				stack.func_190918_g(n);
+				taken += n;
+			}
+		return taken;
+	}
 }

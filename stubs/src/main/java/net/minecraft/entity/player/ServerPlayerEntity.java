@@ -8,6 +8,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	private int permissionLevel;
+	public final net.minecraft.server.management.PlayerInteractionManager field_71134_c = new net.minecraft.server.management.PlayerInteractionManager(this);
 	private int currentWindowId;
 
 	public ServerPlayerEntity(ServerWorld world, GameProfile profile) {
@@ -46,5 +47,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public int func_71117_bO() {
 		currentWindowId = currentWindowId % 100 + 1;
 		return currentWindowId;
+	}
+
+	/** The game mode is kept by the interaction manager, which sets the abilities. */
+	@Override
+	public void func_71033_a(net.minecraft.world.GameType gameType) {
+		field_71134_c.func_73076_a(gameType);
 	}
 }

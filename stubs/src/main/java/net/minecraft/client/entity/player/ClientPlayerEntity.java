@@ -3,11 +3,10 @@ package net.minecraft.client.entity.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.world.ClientWorld;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 /** The client's copy of a server player, in the client's world; closing its screen closes the server's container too. */
-public class ClientPlayerEntity extends PlayerEntity {
+public class ClientPlayerEntity extends AbstractClientPlayerEntity {
 	private final Minecraft minecraft;
 	private final ServerPlayerEntity serverPlayer;
 
