@@ -24,6 +24,14 @@ public class ServerWorld extends World implements net.minecraft.world.ISeedReade
 	/** The loot tables blocks and entities drop by; none until given. */
 	public net.minecraft.loot.LootTableManager getLootTables() {
 		return lootTables;
+	/** The particles sent to the players near (x, y, z), as "type count x y z"; nothing is drawn. */
+	public final java.util.List<String> spawnedParticles = new java.util.ArrayList<>();
+
+	/** Sends count particles of that type spread around (x, y, z); returns how many were sent. */
+	public <T extends net.minecraft.particles.IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy,
+			double dz, double speed) {
+		spawnedParticles.add(type.func_197554_b().getRegistryName() + " " + count + " " + x + " " + y + " " + z);
+		return count;
 	}
 
 	public BlockPos func_241135_u_() {

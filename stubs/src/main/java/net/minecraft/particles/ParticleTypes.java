@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft game: a plain version written from the mod's calls, not the real one.
+package net.minecraft.particles;
+
+/** The game's own particle types that the mod names. */
+public class ParticleTypes {
+	public static final BasicParticleType field_197601_L = new BasicParticleType(false);
+}
