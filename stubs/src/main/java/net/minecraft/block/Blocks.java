@@ -42,6 +42,7 @@ public class Blocks {
 	private static Block stone(String id) {
 		return register(id, new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).func_200947_a(SoundType.field_185851_d)));
 	}
+	public static final Block field_180401_cv = register("barrier", new Block(AbstractBlock.Properties.func_200945_a(new Material(true)).func_200948_a(-1.0F, 3600000.8F)));
 
 	private static Block log(String id) {
 		return register(id, new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 2.0F).func_200947_a(SoundType.field_185848_a)));

@@ -62,6 +62,14 @@ public class PlayerInventory {
 		return stack.func_190926_b();
 	}
 
+	/** Takes that very stack out of whichever slot holds it. */
+	public void func_184437_d(ItemStack stack) {
+		for (NonNullList<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack)
+					list.set(i, ItemStack.field_190927_a);
+	}
+
 	public void func_70296_d() {
 	}
 

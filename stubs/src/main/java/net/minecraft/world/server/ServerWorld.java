@@ -24,6 +24,8 @@ public class ServerWorld extends World implements net.minecraft.world.ISeedReade
 	/** The loot tables blocks and entities drop by; none until given. */
 	public net.minecraft.loot.LootTableManager getLootTables() {
 		return lootTables;
+	}
+
 	/** The particles sent to the players near (x, y, z), as "type count x y z"; nothing is drawn. */
 	public final java.util.List<String> spawnedParticles = new java.util.ArrayList<>();
 
