@@ -29,7 +29,6 @@ public abstract class Entity {
 	private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
 	private Entity ridingEntity;
 	private boolean noGravity;
-	private final java.util.List<net.minecraft.util.SoundEvent> soundsPlayed = new java.util.ArrayList<>();
 	protected final Random field_70146_Z = new Random();
 	private final UUID uuid = UUID.randomUUID();
 	private final CompoundNBT persistentData = new CompoundNBT();
@@ -243,15 +242,14 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Plays a sound at this entity: the stand-in records it. */
+	/** Plays a sound at this entity, in its sound category: the world records it. */
 	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) {
-		if (sound != null)
-			soundsPlayed.add(sound);
+		if (sound != null && field_70170_p != null)
+			field_70170_p.func_184148_a(null, posX, posY, posZ, sound, func_184176_by(), volume, pitch);
 	}
 
-	/** The sounds this entity played, oldest first. */
-	public java.util.List<net.minecraft.util.SoundEvent> getSoundsPlayed() {
-		return java.util.Collections.unmodifiableList(soundsPlayed);
+	public net.minecraft.util.SoundCategory func_184176_by() {
+		return net.minecraft.util.SoundCategory.NEUTRAL;
 	}
 
 	protected void func_180429_a(BlockPos pos, net.minecraft.block.BlockState state) {

@@ -32,6 +32,11 @@ public abstract class MonsterEntity extends CreatureEntity {
 	}
 
 	@Override
+	public net.minecraft.util.SoundCategory func_184176_by() {
+		return net.minecraft.util.SoundCategory.HOSTILE;
+	}
+
+	@Override
 	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hostile.hurt"));
 	}

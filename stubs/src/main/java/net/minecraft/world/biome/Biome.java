@@ -9,7 +9,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final Category category;
 	private final float depth, scale, temperature, downfall;
 	private final BiomeAmbience ambience;
-	private final MobSpawnInfo spawns;
+	private MobSpawnInfo spawns;
 	private BiomeGenerationSettings generation;
 
 	private Biome(Builder b) {
@@ -54,6 +54,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	public MobSpawnInfo func_242433_b() {
 		return spawns;
+	}
+
+	/** The loader puts here the spawns the biome loading event gave back. */
+	public void setMobSpawnInfo(MobSpawnInfo spawns) {
+		this.spawns = spawns;
 	}
 
 	public BiomeGenerationSettings func_242440_e() {

@@ -11,11 +11,22 @@ public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final Biome.Category category;
 	private final BiomeGenerationSettingsBuilder generation;
+	private final net.minecraftforge.common.world.MobSpawnInfoBuilder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettingsBuilder generation) {
+		this(name, category, generation, new net.minecraftforge.common.world.MobSpawnInfoBuilder(null));
+	}
+
+	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettingsBuilder generation,
+			net.minecraftforge.common.world.MobSpawnInfoBuilder spawns) {
 		this.name = name;
 		this.category = category;
 		this.generation = generation;
+		this.spawns = spawns;
+	}
+
+	public net.minecraftforge.common.world.MobSpawnInfoBuilder getSpawns() {
+		return spawns;
 	}
 
 	public ResourceLocation getName() {

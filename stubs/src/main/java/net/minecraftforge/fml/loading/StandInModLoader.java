@@ -133,9 +133,11 @@ public class StandInModLoader {
 		// biome loading
 		for (net.minecraft.world.biome.Biome biome : ForgeRegistries.BIOMES) {
 			net.minecraftforge.event.world.BiomeLoadingEvent loading = new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(),
-					new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(biome.func_242440_e()));
+					new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(biome.func_242440_e()),
+					new net.minecraftforge.common.world.MobSpawnInfoBuilder(biome.func_242433_b()));
 			MinecraftForge.EVENT_BUS.post(loading);
 			biome.setGenerationSettings(loading.getGeneration().func_242508_a());
+			biome.setMobSpawnInfo(loading.getSpawns().func_242577_b());
 		}
 	}
 
