@@ -78,16 +78,6 @@ public abstract class World implements IWorld {
 		return Collections.unmodifiableList(new ArrayList<>(entities));
 	}
 
-	public void func_184133_a(PlayerEntity player, net.minecraft.util.math.BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
-	}
-
-	/** Plays a sound on the client only. */
-	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		if (field_72995_K)
-			func_184148_a(null, x, y, z, sound, category, volume, pitch);
-	}
-
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
 	}
