@@ -4,10 +4,6 @@ package net.minecraft.item;
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_151082_bd = register("beef", new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.3F).func_221451_a().func_221453_d())));
-	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
-
-	static {
-		register("barrier", new BlockItem(net.minecraft.block.Blocks.field_180401_cv, new Item.Properties()));
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item field_151116_aA = register("leather", new Item(new Item.Properties()));
@@ -32,6 +28,10 @@ public class Items {
 	public static final Item field_151149_ai = register("golden_leggings", armor(ArmorMaterial.GOLD, net.minecraft.inventory.EquipmentSlotType.LEGS));
 	public static final Item field_151151_aj = register("golden_boots", armor(ArmorMaterial.GOLD, net.minecraft.inventory.EquipmentSlotType.FEET));
 	public static final Item field_185159_cQ = register("shield", new Item(new Item.Properties().func_200915_b(336).func_200916_a(ItemGroup.field_78037_j)));
+
+	static {
+		register("barrier", new BlockItem(net.minecraft.block.Blocks.field_180401_cv, new Item.Properties()));
+	}
 
 	private static Item armor(ArmorMaterial material, net.minecraft.inventory.EquipmentSlotType slot) {
 		return new ArmorItem(material, slot, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
