@@ -15,6 +15,8 @@ public class Effects {
 	public static final Effect field_76429_m = register("resistance", EffectType.BENEFICIAL, 10044730);
 	public static final Effect field_76426_n = register("fire_resistance", EffectType.BENEFICIAL, 14981690);
 	public static final Effect field_76427_o = register("water_breathing", EffectType.BENEFICIAL, 3035801);
+	public static final Effect field_76441_p = register("invisibility", EffectType.BENEFICIAL, 8356754);
+	public static final Effect field_188423_x = register("glowing", EffectType.NEUTRAL, 9740385);
 	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL, 2039587);
 	public static final Effect field_76439_r = register("night_vision", EffectType.BENEFICIAL, 2039713);
 	public static final Effect field_76438_s = register("hunger", EffectType.HARMFUL, 5797459);

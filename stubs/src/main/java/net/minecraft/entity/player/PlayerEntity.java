@@ -86,6 +86,16 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
+	/** Throws the stack from the player's position into the world; null for an empty stack. */
+	public net.minecraft.entity.item.ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		if (stack.func_190926_b())
+			return null;
+		net.minecraft.entity.item.ItemEntity drop = new net.minecraft.entity.item.ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + 1.3,
+				func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(drop);
+		return drop;
+	}
+
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		messages.add(message);
 	}
