@@ -39,6 +39,9 @@ public class Blocks {
 	public static final Block field_196656_g = stone("andesite");
 	public static final Block field_196657_h = stone("polished_andesite");
 
+	public static final Block field_150484_ah = register("diamond_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F)));
+	public static final Block field_150340_R = register("gold_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(3.0F, 6.0F)));
+
 	private static Block stone(String id) {
 		return register(id, new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).func_200947_a(SoundType.field_185851_d)));
 	}

@@ -6,4 +6,7 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IBlockReader {
 	BlockState func_180495_p(BlockPos pos);
+
+	/** The tile entity at the position, or null. */
+	net.minecraft.tileentity.TileEntity func_175625_s(BlockPos pos);
 }

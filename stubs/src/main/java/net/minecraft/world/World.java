@@ -17,6 +17,7 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, net.minecraft.tileentity.TileEntity> tileEntities = new HashMap<>();
 	/** The sounds played in this world, in order (nothing is heard). */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	/** The explosions made in this world, in order. */
@@ -127,6 +128,7 @@ public abstract class World implements IWorld {
 			return false;
 		if (dropBlock)
 			net.minecraft.block.Block.func_220075_c(state, this, pos);
+		tileEntities.remove(pos);
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
@@ -137,5 +139,17 @@ public abstract class World implements IWorld {
 	/** A sound played on the client at (x, y, z). */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
+	}
+
+	public net.minecraft.tileentity.TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** Keeps the tile entity at the position (none for null). */
+	public void func_175690_a(BlockPos pos, net.minecraft.tileentity.TileEntity tileEntity) {
+		if (tileEntity == null)
+			tileEntities.remove(pos);
+		else
+			tileEntities.put(pos, tileEntity);
 	}
 }

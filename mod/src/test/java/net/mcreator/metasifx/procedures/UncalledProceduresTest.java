@@ -11,16 +11,25 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.metasifx.item.CrystalinegemItem;
+import net.mcreator.metasifx.item.FluzzingPellsItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fml.loading.StandInModLoader;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 15: procedures no class of the first commit calls, called as the program calls procedures. */
@@ -32,7 +41,7 @@ class UncalledProceduresTest {
 	}
 
 	@Test
-	void theyApplyTheirEffectsAndRunTheirLocateSearches() {
+	void theyDoWhatTheySay() {
 		StandInModLoader.load(Dist.CLIENT);
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "p"));
@@ -72,5 +81,40 @@ class UncalledProceduresTest {
 		assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)) && world.func_175623_d(new BlockPos(1, 71, -1)));
 		assertFalse(world.func_175623_d(new BlockPos(0, 72, 0)) || world.func_175623_d(new BlockPos(2, 64, 0)) || world.func_175623_d(new BlockPos(0, 65, 0)));
 		assertEquals(2, tool.func_77952_i());
+		// the extreme crafter takes one of each of its 82 ingredients and gives fluzzing pells
+		ItemStack[] slots = new ItemStack[83];
+		for (int i = 0; i < 82; i++)
+			slots[i] = new ItemStack(i >= 34 && i <= 37 ? Blocks.field_150484_ah.func_199767_j()
+					: i == 40 || i == 42 ? Blocks.field_150340_R.func_199767_j() : i == 41 ? CrystalinegemItem.block : Items.field_151045_i, 2);
+		slots[82] = ItemStack.field_190927_a;
+		IItemHandlerModifiable handler = new IItemHandlerModifiable() {
+			public int getSlots() {
+				return slots.length;
+			}
+
+			public ItemStack getStackInSlot(int slot) {
+				return slots[slot];
+			}
+
+			public void setStackInSlot(int slot, ItemStack stack) {
+				slots[slot] = stack;
+			}
+		};
+		world.func_175690_a(new BlockPos(3, 64, 3), new TileEntity() {
+			@SuppressWarnings("unchecked")
+			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+				return cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? LazyOptional.of(() -> (T) handler) : super.getCapability(cap, side);
+			}
+		});
+		deps = new HashMap<>(Map.of("world", world, "x", 3, "y", 64, "z", 3));
+		ExtremeCrafterOnBlockRightClickedProcedure.executeProcedure(deps);
+		assertEquals(1, slots[0].func_190916_E());
+		assertEquals(1, slots[41].func_190916_E());
+		assertEquals(FluzzingPellsItem.block, slots[82].func_77973_b());
+		assertEquals(1, slots[82].func_190916_E());
+		slots[36] = new ItemStack(Items.field_151045_i, 2);
+		ExtremeCrafterOnBlockRightClickedProcedure.executeProcedure(deps);
+		assertEquals(1, slots[82].func_190916_E());
+		assertEquals(1, slots[0].func_190916_E());
 	}
 }
