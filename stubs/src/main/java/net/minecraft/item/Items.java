@@ -37,13 +37,15 @@ public class Items {
 		register("barrier", new BlockItem(net.minecraft.block.Blocks.field_180401_cv, new Item.Properties()));
 	}
 
-	private static Item armor(ArmorMaterial material, net.minecraft.inventory.EquipmentSlotType slot) {
-		return new ArmorItem(material, slot, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
 
 	static {
 		register("diamond_block", new BlockItem(net.minecraft.block.Blocks.field_150484_ah, new Item.Properties()));
 		register("gold_block", new BlockItem(net.minecraft.block.Blocks.field_150340_R, new Item.Properties()));
+	}
+
+	private static Item armor(ArmorMaterial material, net.minecraft.inventory.EquipmentSlotType slot) {
+		return new ArmorItem(material, slot, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 	}
 
 	protected static Item register(String id, Item item) {
