@@ -37,8 +37,6 @@ public class Items {
 		register("barrier", new BlockItem(net.minecraft.block.Blocks.field_180401_cv, new Item.Properties()));
 	}
 
-	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
-
 	static {
 		register("diamond_block", new BlockItem(net.minecraft.block.Blocks.field_150484_ah, new Item.Properties()));
 		register("gold_block", new BlockItem(net.minecraft.block.Blocks.field_150340_R, new Item.Properties()));
