@@ -11,7 +11,9 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.metasifx.entity.KakapueteEntity;
 import net.mcreator.metasifx.world.biome.DenseForestBiome;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -19,6 +21,7 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
@@ -64,6 +67,17 @@ class BiomesTest {
 			assertSame(e[10], surface.func_204109_b().func_177230_c(), (String) e[0]);
 			assertTrue(b.func_242433_b().func_242562_b());
 		}
+	}
+
+	@Test
+	void theKakapueteSpawnsInTheCongeledForestOnly() {
+		MobSpawnInfo.Spawners kakapuete = null;
+		for (MobSpawnInfo.Spawners s : biome("congeled_forest").func_242433_b().func_242559_a(EntityClassification.MONSTER))
+			if (s.field_242588_c == KakapueteEntity.entity)
+				kakapuete = s;
+		assertNotNull(kakapuete);
+		assertEquals(List.of(9, 2, 2), List.of(kakapuete.field_76292_a, kakapuete.field_242589_d, kakapuete.field_242590_e));
+		assertTrue(biome("dense_forest").func_242433_b().func_242559_a(EntityClassification.MONSTER).isEmpty());
 	}
 
 	@Test

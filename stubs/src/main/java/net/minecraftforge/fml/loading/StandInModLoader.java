@@ -138,6 +138,7 @@ public class StandInModLoader {
 			MinecraftForge.EVENT_BUS.post(loading);
 			biome.setGenerationSettings(loading.getGeneration().func_242508_a());
 			biome.setMobSpawnInfo(loading.getSpawns().func_242577_b());
+			biome.setSpawns(loading.getSpawns().func_242577_b());
 		}
 	}
 
