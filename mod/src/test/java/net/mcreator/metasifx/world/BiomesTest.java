@@ -76,7 +76,7 @@ class BiomesTest {
 			if (s.field_242588_c == KakapueteEntity.entity)
 				kakapuete = s;
 		assertNotNull(kakapuete);
-		assertEquals(List.of(9, 2, 2), List.of(kakapuete.field_76292_a, kakapuete.field_242589_d, kakapuete.field_242590_e));
+		assertEquals(List.of(9, 2, 2), List.of(kakapuete.itemWeight, kakapuete.field_242589_d, kakapuete.field_242590_e));
 		assertTrue(biome("dense_forest").func_242433_b().func_242559_a(EntityClassification.MONSTER).isEmpty());
 	}
 

@@ -70,11 +70,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.generation = generation;
 	}
 
-	/** The loader puts here the spawns the biome loading event gave back. */
-	public void setSpawns(MobSpawnInfo spawns) {
-		this.spawns = spawns;
-	}
-
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}

@@ -1,12 +1,7 @@
 // Stand-in for the Minecraft game: a plain version written from the mod's calls, not the real one.
 package net.minecraft.world.biome;
 
-import java.util.*;
-
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-
-/** Which mobs spawn in a biome, by classification, and whether players may spawn there. */
+/** Which mobs spawn in a biome, and whether players may spawn there. The mod's biomes add no mobs. */
 public class MobSpawnInfo {
 	public static final MobSpawnInfo field_242551_b = new Builder().func_242577_b();
 	private final boolean playerSpawnFriendly;
@@ -39,36 +34,10 @@ public class MobSpawnInfo {
 			this.field_242589_d = minCount;
 			this.field_242590_e = maxCount;
 		}
-	private final Map<EntityClassification, List<Spawners>> spawners;
-
-	private MobSpawnInfo(Builder b) {
-		playerSpawnFriendly = b.playerSpawnFriendly;
-		Map<EntityClassification, List<Spawners>> m = new EnumMap<>(EntityClassification.class);
-		b.spawners.forEach((c, l) -> m.put(c, List.copyOf(l)));
-		spawners = Collections.unmodifiableMap(m);
 	}
 
 	public boolean func_242562_b() {
 		return playerSpawnFriendly;
-	}
-
-	public List<Spawners> func_242559_a(EntityClassification classification) {
-		return spawners.getOrDefault(classification, List.of());
-	}
-
-	/** A mob type that spawns with a weight, in groups of min to max. */
-	public static class Spawners {
-		public final EntityType<?> field_242588_c;
-		public final int field_76292_a;
-		public final int field_242589_d;
-		public final int field_242590_e;
-
-		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
-			field_242588_c = type;
-			field_76292_a = weight;
-			field_242589_d = minCount;
-			field_242590_e = maxCount;
-		}
 	}
 
 	public static class Builder {
@@ -79,21 +48,10 @@ public class MobSpawnInfo {
 		public Builder func_242575_a(net.minecraft.entity.EntityClassification classification, Spawners spawner) {
 			field_242567_a.computeIfAbsent(classification, c -> new java.util.ArrayList<>()).add(spawner);
 			return this;
-		protected boolean playerSpawnFriendly;
-		protected final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-
-		public Builder() {
-			for (EntityClassification c : EntityClassification.values())
-				spawners.put(c, new ArrayList<>());
 		}
 
 		public Builder func_242571_a() {
 			playerSpawnFriendly = true;
-			return this;
-		}
-
-		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
-			spawners.get(classification).add(spawner);
 			return this;
 		}
 
@@ -102,7 +60,6 @@ public class MobSpawnInfo {
 					net.minecraft.entity.EntityClassification.class);
 			field_242567_a.forEach((k, v) -> copy.put(k, new java.util.ArrayList<>(v)));
 			return new MobSpawnInfo(playerSpawnFriendly, copy);
-			return new MobSpawnInfo(this);
 		}
 	}
 }

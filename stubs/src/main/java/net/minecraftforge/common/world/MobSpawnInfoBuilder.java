@@ -22,15 +22,5 @@ public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	/** The spawn list of the classification, to add to. */
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {
 		return field_242567_a.computeIfAbsent(type, c -> new ArrayList<>());
-/** A biome's spawns opened for change: starts as a copy, and each classification's list can be added to. */
-public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
-	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
-		playerSpawnFriendly = orig.func_242562_b();
-		for (EntityClassification c : EntityClassification.values())
-			spawners.get(c).addAll(orig.func_242559_a(c));
-	}
-
-	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
-		return spawners.get(classification);
 	}
 }

@@ -4,10 +4,9 @@ package net.minecraftforge.event.world;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted for each biome as it loads; what subscribers add to its generation and spawns goes into the biome. */
+/** Posted for each biome as it loads; what subscribers add to its generation goes into the biome. */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final Biome.Category category;
@@ -20,9 +19,6 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettingsBuilder generation,
 			net.minecraftforge.common.world.MobSpawnInfoBuilder spawns) {
-	private final MobSpawnInfoBuilder spawns;
-
-	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettingsBuilder generation, MobSpawnInfoBuilder spawns) {
 		this.name = name;
 		this.category = category;
 		this.generation = generation;
@@ -30,7 +26,6 @@ public class BiomeLoadingEvent extends Event {
 	}
 
 	public net.minecraftforge.common.world.MobSpawnInfoBuilder getSpawns() {
-	public MobSpawnInfoBuilder getSpawns() {
 		return spawns;
 	}
 

@@ -138,7 +138,6 @@ public class StandInModLoader {
 			MinecraftForge.EVENT_BUS.post(loading);
 			biome.setGenerationSettings(loading.getGeneration().func_242508_a());
 			biome.setMobSpawnInfo(loading.getSpawns().func_242577_b());
-			biome.setSpawns(loading.getSpawns().func_242577_b());
 		}
 	}
 
