@@ -151,6 +151,8 @@ public abstract class World implements IWorld {
 			tileEntities.remove(pos);
 		else
 			tileEntities.put(pos, tileEntity);
+	}
+
 	/** The particles added on this side, as "type x y z"; nothing is drawn. */
 	public final List<String> addedParticles = new ArrayList<>();
 
