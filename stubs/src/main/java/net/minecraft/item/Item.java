@@ -21,6 +21,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final java.util.UUID field_111210_e = java.util.UUID.nameUUIDFromBytes("held item attack damage".getBytes());
+	protected static final java.util.UUID field_185050_h = java.util.UUID.nameUUIDFromBytes("held item attack speed".getBytes());
 	protected static final java.util.Random field_77697_d = new java.util.Random();
 	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
@@ -140,6 +142,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	/** Whether an anvil may repair the stack (Forge): damageable items can. */
+	public boolean isRepairable(ItemStack stack) {
+		return func_77645_m();
+	}
+
+	/** The attribute changes the item gives when held or worn in that slot; none by default. */
+	public com.google.common.collect.Multimap<net.minecraft.entity.ai.attributes.Attribute, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(
+			net.minecraft.inventory.EquipmentSlotType slot) {
+		return com.google.common.collect.ImmutableMultimap.of();
 	}
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {

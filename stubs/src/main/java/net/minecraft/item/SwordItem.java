@@ -27,6 +27,19 @@ public class SwordItem extends TieredItem {
 		return attackSpeed;
 	}
 
+	/** Held in the main hand: attack damage and attack speed modifiers of the weapon. */
+	@Override
+	public com.google.common.collect.Multimap<net.minecraft.entity.ai.attributes.Attribute, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(
+			EquipmentSlotType slot) {
+		if (slot != EquipmentSlotType.MAINHAND)
+			return super.func_111205_h(slot);
+		return com.google.common.collect.ImmutableMultimap.of(net.minecraft.entity.ai.attributes.Attributes.field_233823_f_,
+				new net.minecraft.entity.ai.attributes.AttributeModifier(field_111210_e, "Weapon modifier", attackDamage,
+						net.minecraft.entity.ai.attributes.AttributeModifier.Operation.ADDITION),
+				net.minecraft.entity.ai.attributes.Attributes.field_233825_h_, new net.minecraft.entity.ai.attributes.AttributeModifier(field_185050_h,
+						"Weapon modifier", attackSpeed, net.minecraft.entity.ai.attributes.AttributeModifier.Operation.ADDITION));
+	}
+
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(1, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
