@@ -10,13 +10,17 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.metasifx.entity.TurretEntity;
 import net.mcreator.metasifx.item.CarabinaItem;
 import net.mcreator.metasifx.item.IceStaffItem;
 import net.mcreator.metasifx.item.ManaItem;
 import net.mcreator.metasifx.item.MissileShotItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -30,6 +34,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 6: ranged weapons fire their projectiles; projectiles run their procedures; mobs shoot the same ones. */
@@ -121,7 +126,7 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void everyRangedItemFiresItsOwnProjectileType() throws Exception {
+	void everyRangedItemFiresItsOwnProjectileTypeDrawnAsASprite() throws Exception {
 		player.field_71075_bZ.field_75098_d = true;
 		int ranged = 0;
 		for (Item weapon : ForgeRegistries.ITEMS.getValues()) {
@@ -141,6 +146,7 @@ class RangedWeaponsTest {
 			for (Entity e : fired)
 				assertSame(arrow, e.func_200600_R(), weapon.getRegistryName().toString());
 			assertEquals("projectile_" + weapon.getRegistryName().func_110623_a(), arrow.getRegistryName().func_110623_a());
+			assertTrue(RenderingRegistry.getFactories().get(arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 			ranged++;
 		}
 		assertEquals(33, ranged);
@@ -178,12 +184,14 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void mobsShootTheSameProjectileAtTheirTarget() {
-		LivingEntity turret = mobAt(0, 64, 0);
+	void aTurretShootsTheCarabinaProjectileAtItsTarget() {
+		IRangedAttackMob turret = (IRangedAttackMob) TurretEntity.entity.func_200721_a(world);
+		((Entity) turret).func_70107_b(0, 64, 0);
 		LivingEntity target = mobAt(10, 64, 0);
-		AbstractArrowEntity shot = CarabinaItem.shoot(turret, target);
+		turret.func_82196_d(target, 1.0F);
+		AbstractArrowEntity shot = (AbstractArrowEntity) shots().get(0);
 		assertSame(CarabinaItem.arrow, shot.func_200600_R());
-		assertTrue(world.getEntities().contains(shot));
+		assertSame(turret, shot.func_234616_v_());
 		assertTrue(shot.func_213322_ci().field_72450_a > 0);
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, shot.field_70251_a);
 	}
