@@ -4,4 +4,6 @@ package net.minecraft.particles;
 /** The game's own particle types that the mod names. */
 public class ParticleTypes {
 	public static final BasicParticleType field_197601_L = new BasicParticleType(false);
+	public static final BasicParticleType field_197631_x = new BasicParticleType(false);
+	public static final BasicParticleType field_218417_ae = new BasicParticleType(true);
 }

@@ -16,4 +16,6 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 
 	void func_184133_a(net.minecraft.entity.player.PlayerEntity player, BlockPos pos, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch);
+
+	void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -156,6 +156,7 @@ public abstract class World implements IWorld {
 	/** The particles added on this side, as "type x y z"; nothing is drawn. */
 	public final List<String> addedParticles = new ArrayList<>();
 
+	@Override
 	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		addedParticles.add(particle.func_197554_b().getRegistryName() + " " + x + " " + y + " " + z);
 	}
