@@ -14,9 +14,11 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.metasifx.item.CrystalinegemItem;
 import net.mcreator.metasifx.item.FluzzingPellsItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
@@ -81,6 +83,14 @@ class UncalledProceduresTest {
 		assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)) && world.func_175623_d(new BlockPos(1, 71, -1)));
 		assertFalse(world.func_175623_d(new BlockPos(0, 72, 0)) || world.func_175623_d(new BlockPos(2, 64, 0)) || world.func_175623_d(new BlockPos(0, 65, 0)));
 		assertEquals(2, tool.func_77952_i());
+		// a damaged transporter smokes on the client: at 8 of 20 health, two kinds above it
+		ClientWorld client = new ClientWorld();
+		player.func_70606_j(8);
+		deps = deps(player);
+		deps.put("world", client);
+		MiniTransporterOnEntityTickUpdateProcedure.executeProcedure(deps);
+		assertEquals(List.of(ParticleTypes.field_197601_L, ParticleTypes.field_197631_x), client.particles.stream().map(p -> p.particle).toList());
+		assertEquals(player.func_226278_cu_() + 1.5, client.particles.get(0).y);
 		// the extreme crafter takes one of each of its 82 ingredients and gives fluzzing pells
 		ItemStack[] slots = new ItemStack[83];
 		for (int i = 0; i < 82; i++)

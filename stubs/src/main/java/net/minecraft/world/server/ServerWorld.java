@@ -56,4 +56,9 @@ public class ServerWorld extends World implements net.minecraft.world.ISeedReade
 	public java.util.List<String> getLocateRequests() {
 		return locateRequests;
 	}
+
+	/** Particles are drawn by clients; the server's world shows none. */
+	@Override
+	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
 }
