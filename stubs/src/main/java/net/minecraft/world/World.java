@@ -17,8 +17,6 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	/** The particles shown in this world: type, position and speed. */
-	public final List<AddedParticle> particles = new ArrayList<>();
 	private final Map<BlockPos, net.minecraft.tileentity.TileEntity> tileEntities = new HashMap<>();
 	/** The sounds played in this world, in order (nothing is heard). */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
@@ -161,23 +159,5 @@ public abstract class World implements IWorld {
 	@Override
 	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		addedParticles.add(particle.func_197554_b().getRegistryName() + " " + x + " " + y + " " + z);
-	/** Shows a particle; the stand-in draws nothing and keeps what was asked. */
-	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new AddedParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
-	}
-
-	public static class AddedParticle {
-		public final net.minecraft.particles.IParticleData particle;
-		public final double x, y, z, xSpeed, ySpeed, zSpeed;
-
-		AddedParticle(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			this.particle = particle;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.xSpeed = xSpeed;
-			this.ySpeed = ySpeed;
-			this.zSpeed = zSpeed;
-		}
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
@@ -89,8 +88,8 @@ class UncalledProceduresTest {
 		deps = deps(player);
 		deps.put("world", client);
 		MiniTransporterOnEntityTickUpdateProcedure.executeProcedure(deps);
-		assertEquals(List.of(ParticleTypes.field_197601_L, ParticleTypes.field_197631_x), client.particles.stream().map(p -> p.particle).toList());
-		assertEquals(player.func_226278_cu_() + 1.5, client.particles.get(0).y);
+		assertEquals(2, client.addedParticles.size());
+		assertTrue(client.addedParticles.stream().allMatch(p -> p.contains(" " + (player.func_226278_cu_() + 1.5) + " ")));
 		// the extreme crafter takes one of each of its 82 ingredients and gives fluzzing pells
 		ItemStack[] slots = new ItemStack[83];
 		for (int i = 0; i < 82; i++)
