@@ -12,6 +12,7 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.metasifx.potion.HappyPotionEffect;
 import net.mcreator.metasifx.potion.SpickyTastePotionEffect;
 import net.mcreator.metasifx.potion.SufocationPotionEffect;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
@@ -199,5 +200,31 @@ class ItemsTest {
 		p.func_71024_bL().func_75114_a(2);
 		eat(p);
 		assertTrue(p.func_70644_a(HappyPotionEffect.potion));
+	}
+
+	@Test
+	void aPickaxeDigsItsKindOfBlockAtTheTiersSpeedUpToItsHarvestLevel() {
+		BlockState brass = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("metas_ifx:brass_stairs")).func_176223_P();
+		Item pick = item("tungsteen_pickaxe");
+		Item axe = item("tungsteen_axe");
+		assertEquals(8f, pick.func_150893_a(new ItemStack(pick), brass));
+		assertEquals(1f, axe.func_150893_a(new ItemStack(axe), brass));
+		assertTrue(pick.func_150897_b(brass));
+		assertFalse(item("eletric_pickaxe").func_150897_b(brass));
+	}
+
+	@Test
+	void rightClickingTheElectricPickaxeRunsItsProcedure() {
+		ServerPlayerEntity p = player(new ItemStack(item("eletric_pickaxe")));
+		item("eletric_pickaxe").func_77659_a(world, p, Hand.MAIN_HAND);
+		assertSame(item("eletric_pickaxe_energize"), p.func_184614_ca().func_77973_b());
+		assertEquals(2800, p.func_184614_ca().func_77952_i());
+	}
+
+	@Test
+	void theMusicDiscPlaysItsSound() {
+		MusicDiscItem disc = (MusicDiscItem) item("hope");
+		assertEquals(new ResourceLocation("music_disc.far"), disc.func_185075_h().getRegistryName());
+		assertEquals(1, disc.func_77639_j());
 	}
 }
