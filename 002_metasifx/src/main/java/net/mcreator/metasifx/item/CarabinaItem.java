@@ -74,7 +74,7 @@ public class CarabinaItem extends MetasIfxModElements.ModElement {
 			return 72000;
 		}
 
-		// Fires on release when TechBulletItem ammo (tech bullets, as the queixada gun beside it) is held or carried, or for a creative player.
+		// Fires on release when a tech bullet is held or carried, taking one; a creative player fires without and spends none.
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {

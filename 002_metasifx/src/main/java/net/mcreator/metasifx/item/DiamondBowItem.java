@@ -74,7 +74,7 @@ public class DiamondBowItem extends MetasIfxModElements.ModElement {
 			return 72000;
 		}
 
-		// Fires on release when Items ammo (vanilla arrows, as a bow) is held or carried, or for a creative player.
+		// Fires on release when an arrow is held or carried, taking one; a creative player fires without and spends none.
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {

@@ -73,7 +73,7 @@ public class WitherStaffItem extends MetasIfxModElements.ModElement {
 			return 72000;
 		}
 
-		// Fires on release when ManaItem ammo (mana, as the ice staff beside it) is held or carried, or for a creative player.
+		// Fires on release when mana is held or carried, taking one; a creative player fires without and spends none.
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
