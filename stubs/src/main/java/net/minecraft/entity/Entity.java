@@ -209,10 +209,6 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public Entity func_184187_bx() {
-		return ridingEntity;
-	}
-
 	/** Mounts the other entity: this one becomes its passenger. */
 	public boolean func_184220_m(Entity vehicle) {
 		if (vehicle == this || vehicle == null || ridingEntity == vehicle)
@@ -232,10 +228,6 @@ public abstract class Entity {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public boolean func_70090_H() {

@@ -119,10 +119,6 @@ public abstract class LivingEntity extends Entity {
 		return revengeTarget;
 	}
 
-	public void func_70604_c(LivingEntity target) {
-		revengeTarget = target;
-	}
-
 	public static net.minecraft.entity.ai.attributes.AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return net.minecraft.entity.ai.attributes.AttributeModifierMap.func_233803_a_()
 				.func_233814_a_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_)

@@ -44,28 +44,12 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70728_aV;
 	}
 
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
-	}
-
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -82,12 +66,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected SoundEvent func_184639_G() {
 		return null;
-	}
-
-	public void func_70642_aH() {
-		SoundEvent sound = func_184639_G();
-		if (sound != null)
-			func_184185_a(sound, 1.0F, 1.0F);
 	}
 
 	@Override

@@ -32,10 +32,6 @@ public class SpawnEggItem extends Item {
 		return EGGS.get(type);
 	}
 
-	public static Iterable<SpawnEggItem> func_195985_g() {
-		return Collections.unmodifiableCollection(EGGS.values());
-	}
-
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return typeIn;
 	}

@@ -21,10 +21,6 @@ public abstract class BossInfo {
 		this.field_186751_c = 1.0F;
 	}
 
-	public UUID func_186737_d() {
-		return uniqueId;
-	}
-
 	public ITextComponent func_186744_e() {
 		return field_186750_b;
 	}

@@ -5,20 +5,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Records what is drawn with it and how deep its pushes go. */
+/** Records what is drawn with it. */
 public class MatrixStack {
 	private final List<Object> drawn = new ArrayList<>();
-	private int depth;
-
-	public void func_227860_a_() {
-		depth++;
-	}
-
-	public void func_227865_b_() {
-		if (depth == 0)
-			throw new IllegalStateException("Pop without push");
-		depth--;
-	}
 
 	public void record(Object part) {
 		drawn.add(part);

@@ -6,8 +6,6 @@ import java.util.Random;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -20,10 +18,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
 		field_70728_aV = 5;
-	}
-
-	public static AttributeModifierMap.MutableAttribute func_234295_eP_() {
-		return func_233666_p_().func_233814_a_(Attributes.field_233823_f_);
 	}
 
 	/** A monster may spawn on a block that is not air. */

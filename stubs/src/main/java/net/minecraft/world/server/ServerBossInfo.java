@@ -31,12 +31,4 @@ public class ServerBossInfo extends BossInfo {
 	public Collection<ServerPlayerEntity> func_186757_c() {
 		return Collections.unmodifiableSet(players);
 	}
-
-	public boolean func_186756_e() {
-		return visible;
-	}
-
-	public void func_186758_d(boolean visible) {
-		this.visible = visible;
-	}
 }

@@ -13,10 +13,6 @@ public class AttributeModifierMap {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** The base value the map gives an attribute; an attribute missing from the map is an error, as in the game. */
 	public double func_233804_a_(Attribute attribute) {
 		Double v = values.get(attribute);

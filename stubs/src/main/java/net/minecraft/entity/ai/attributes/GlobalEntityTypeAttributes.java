@@ -15,10 +15,6 @@ public class GlobalEntityTypeAttributes {
 		return MAPS.get(type);
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return MAPS.containsKey(type);
-	}
-
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		if (MAPS.containsKey(type))
 			throw new IllegalStateException("Duplicate attribute map for " + type);

@@ -11,18 +11,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
-	}
-
-	public void func_111128_a(double value) {
-		baseValue = value;
-	}
-
 	public double func_111126_e() {
 		return attribute.func_111109_a(baseValue);
 	}

@@ -11,11 +11,4 @@ public class MovementController {
 	public MovementController(MobEntity mob) {
 		this.field_75648_a = mob;
 	}
-
-	public void func_75642_a(double x, double y, double z, double speed) {
-		field_75646_b = x;
-		field_75647_c = y;
-		field_75644_d = z;
-		field_75645_e = speed;
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
 /** Keeps a mob's goals with their priorities; each tick starts the goals that can start and stops the ones that can't go on. */
 public class GoalSelector {
@@ -15,23 +14,9 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(PrioritizedGoal::func_220782_h));
 	}
 
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(g -> {
-			if (g.func_220772_j() != goal)
-				return false;
-			if (g.running)
-				goal.func_75251_c();
-			return true;
-		});
-	}
-
 	/** The goals in priority order. */
 	public List<PrioritizedGoal> getGoals() {
 		return new ArrayList<>(goals);
-	}
-
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return getGoals().stream().filter(PrioritizedGoal::func_75748_d);
 	}
 
 	public void func_75774_a() {
