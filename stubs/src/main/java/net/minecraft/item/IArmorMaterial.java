@@ -21,5 +21,8 @@ public interface IArmorMaterial {
 
 	float func_200901_e();
 
-	float func_230304_f_();
+	/** Knockback resistance; a material that names none gives none. */
+	default float func_230304_f_() {
+		return 0;
+	}
 }
