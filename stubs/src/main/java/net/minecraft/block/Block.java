@@ -26,10 +26,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	/** The state a block item places; plain blocks place their default state. */
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();

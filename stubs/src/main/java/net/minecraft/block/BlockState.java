@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -33,14 +32,6 @@ public class BlockState {
 		return block.properties.material;
 	}
 
-	public boolean func_203425_a(Block other) {
-		return block == other;
-	}
-
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** The value of a property the block declares; any other property throws. */
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
@@ -60,16 +51,8 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
-	}
-
-	public BlockState func_185902_a(Mirror mirror) {
-		return block.func_185471_a(this, mirror);
 	}
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
@@ -78,10 +61,6 @@ public class BlockState {
 
 	public int func_200016_a(IBlockReader world, BlockPos pos) {
 		return block.func_200011_d(this, world, pos);
-	}
-
-	public int func_242698_l() {
-		return block.properties.lightLevel.applyAsInt(this);
 	}
 
 	public float func_185887_b(IBlockReader world, BlockPos pos) {

@@ -14,10 +14,6 @@ public class FlowerBlock extends BushBlock {
 		this.stewEffectDuration = effect.func_76403_b() ? duration : duration * 20;
 	}
 
-	public Effect func_220094_d() {
-		return stewEffect;
-	}
-
 	public int func_220095_e() {
 		return stewEffectDuration;
 	}

@@ -22,14 +22,6 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}

@@ -9,7 +9,6 @@ public final class PlantType {
 	private static final Map<String, PlantType> VALUES = new ConcurrentHashMap<>();
 	public static final PlantType PLAINS = get("plains");
 	public static final PlantType DESERT = get("desert");
-	public static final PlantType CROP = get("crop");
 	private final String name;
 
 	private PlantType(String name) {

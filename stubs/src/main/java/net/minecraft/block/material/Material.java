@@ -9,7 +9,6 @@ public class Material {
 	public static final Material field_151573_f = new Material(true);
 	public static final Material field_151584_j = new Material(true);
 	public static final Material field_151585_k = new Material(false);
-	public static final Material field_151596_z = new Material(false);
 	public static final Material field_151586_h = new Material(false);
 	public static final Material field_151592_s = new Material(true);
 	public static final Material field_151571_B = new Material(true);

@@ -40,10 +40,6 @@ public class Registry<T> implements Iterable<T> {
 		return entries.get(id);
 	}
 
-	public RegistryKey<? extends Registry<T>> func_243578_f() {
-		return key;
-	}
-
 	@Override
 	public synchronized Iterator<T> iterator() {
 		return new ArrayList<>(entries.values()).iterator();

@@ -23,14 +23,6 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.next = next;
 	}
 
-	public Placement<DC> getPlacement() {
-		return placement;
-	}
-
-	public DC func_242877_b() {
-		return config;
-	}
-
 	public Stream<BlockPos> func_242876_a(ISeedReader world, Random random, BlockPos pos) {
 		Stream<BlockPos> own = placement.func_241857_a(world, random, config, pos);
 		return next == null ? own : own.flatMap(p -> next.func_242876_a(world, random, p));

@@ -12,8 +12,4 @@ public abstract class AbstractTrunkPlacer {
 		field_236907_e_ = heightRandA;
 		field_236908_f_ = heightRandB;
 	}
-
-	public int func_236917_a_(Random random) {
-		return field_236906_d_ + random.nextInt(field_236907_e_ + 1) + random.nextInt(field_236908_f_ + 1);
-	}
 }
