@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.metasifx.entity.MiniTransporterEntity;
 import net.mcreator.metasifx.item.CrystalinegemItem;
 import net.mcreator.metasifx.item.FluzzingPellsItem;
 import net.minecraft.block.Blocks;
@@ -90,6 +91,16 @@ class UncalledProceduresTest {
 		MiniTransporterOnEntityTickUpdateProcedure.executeProcedure(deps);
 		assertEquals(2, client.addedParticles.size());
 		assertTrue(client.addedParticles.stream().allMatch(p -> p.contains(" " + (player.func_226278_cu_() + 1.5) + " ")));
+		// a sneaking player mends a damaged transporter with one iron ingot
+		MiniTransporterEntity.CustomEntity transporter = new MiniTransporterEntity.CustomEntity(null, world);
+		transporter.func_70606_j(4);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151042_j, 3));
+		deps = deps(transporter);
+		deps.put("world", world);
+		deps.put("sourceentity", player);
+		MiniTransporter2chestRightClickedOnEntityProcedure.executeProcedure(deps);
+		assertTrue(transporter.func_110143_aJ() > 4 && transporter.func_110143_aJ() == transporter.func_110138_aP());
+		assertEquals(2, player.func_184614_ca().func_190916_E());
 		// the extreme crafter takes one of each of its 82 ingredients and gives fluzzing pells
 		ItemStack[] slots = new ItemStack[83];
 		for (int i = 0; i < 82; i++)
