@@ -94,10 +94,6 @@ public enum Direction {
 		}
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	/** The horizontal direction a yaw (degrees) faces: south at 0, west at 90, north at 180, east at 270. */
 	public static Direction func_176733_a(double yaw) {
 		int index = (int) Math.floor(yaw / 90.0 + 0.5) & 3;

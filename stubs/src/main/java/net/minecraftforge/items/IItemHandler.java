@@ -5,7 +5,5 @@ import net.minecraft.item.ItemStack;
 
 /** Slots of items a tile entity offers. */
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 }

@@ -108,10 +108,6 @@ class UncalledProceduresTest {
 					: i == 40 || i == 42 ? Blocks.field_150340_R.func_199767_j() : i == 41 ? CrystalinegemItem.block : Items.field_151045_i, 2);
 		slots[82] = ItemStack.field_190927_a;
 		IItemHandlerModifiable handler = new IItemHandlerModifiable() {
-			public int getSlots() {
-				return slots.length;
-			}
-
 			public ItemStack getStackInSlot(int slot) {
 				return slots[slot];
 			}

@@ -16,17 +16,9 @@ public class CommandContextBuilder<S> {
 		this.source = source;
 	}
 
-	public S getSource() {
-		return source;
-	}
-
 	public CommandContextBuilder<S> withArgument(String name, Object value) {
 		arguments.put(name, value);
 		return this;
-	}
-
-	public Map<String, Object> getArguments() {
-		return arguments;
 	}
 
 	public CommandContextBuilder<S> withCommand(Command<S> command) {

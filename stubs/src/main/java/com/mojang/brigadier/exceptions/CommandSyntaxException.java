@@ -3,20 +3,7 @@ package com.mojang.brigadier.exceptions;
 
 /** A line the dispatcher could not parse or run, with the place where it stopped. */
 public class CommandSyntaxException extends Exception {
-	private final String input;
-	private final int cursor;
-
 	public CommandSyntaxException(String message, String input, int cursor) {
 		super(message + (input == null ? "" : " at position " + cursor + ": " + input));
-		this.input = input;
-		this.cursor = cursor;
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
 	}
 }

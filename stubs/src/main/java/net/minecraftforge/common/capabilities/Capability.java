@@ -8,8 +8,4 @@ public class Capability<T> {
 	public Capability(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
 }
