@@ -2005,6 +2005,22 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
 					{
+						int _sltid = 65;
+						int _amount = 1;
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {
+							if (itemHandler instanceof IItemHandlerModifiable) {
+								ItemStack _stk = ((IItemHandler) itemHandler).getStackInSlot(_sltid).func_77946_l();
+								_stk.func_190918_g(_amount);
+								((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _stk);
+							}
+						});
+					}
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+				if (_ent != null) {
+					{
 						int _sltid = 66;
 						int _amount = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {

@@ -126,6 +126,7 @@ class UncalledProceduresTest {
 		ExtremeCrafterOnBlockRightClickedProcedure.executeProcedure(deps);
 		assertEquals(1, slots[0].func_190916_E());
 		assertEquals(1, slots[41].func_190916_E());
+		assertEquals(1, slots[65].func_190916_E());
 		assertEquals(FluzzingPellsItem.block, slots[82].func_77973_b());
 		assertEquals(1, slots[82].func_190916_E());
 		slots[36] = new ItemStack(Items.field_151045_i, 2);
