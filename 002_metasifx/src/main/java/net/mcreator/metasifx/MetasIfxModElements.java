@@ -6,6 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -15,6 +16,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -23,16 +26,19 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Finds every class tagged as a mod element, builds each once with this instance in the order of its sort id, and
- * gathers the blocks, items and entity types they add.
+ * gathers the blocks, items and entity types they add, and holds the mod's sounds.
  */
 public class MetasIfxModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final HashMap<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	private final List<ModElement> elements = new ArrayList<>();
 	private int messageID = 0;
 
 	public MetasIfxModElements() {
+		for (String sound : new String[]{"magia", "revolvershot", "tiromissiel"})
+			sounds.put(new ResourceLocation("metas_ifx", sound), new SoundEvent(new ResourceLocation("metas_ifx", sound)));
 		try {
 			for (ModFileScanData data : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {

@@ -126,6 +126,14 @@ class RangedWeaponsTest {
 	}
 
 	@Test
+	void firingTheCarabinaPlaysTheModsRevolverShot() {
+		player.field_71075_bZ.field_75098_d = true;
+		useAndRelease(CarabinaItem.block);
+		assertEquals(1, shots().size());
+		assertEquals(new ResourceLocation("metas_ifx", "revolvershot"), world.playedSounds.get(0).sound.getRegistryName());
+	}
+
+	@Test
 	void everyRangedItemFiresItsOwnProjectileTypeDrawnAsASprite() throws Exception {
 		player.field_71075_bZ.field_75098_d = true;
 		int ranged = 0;
