@@ -21,6 +21,7 @@ public class Minecraft {
 	public Screen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final net.minecraft.client.particle.ParticleManager field_71452_i = new net.minecraft.client.particle.ParticleManager();
 	private final TextureManager textureManager = new TextureManager();
 	private int scaledWidth = 427;
 	private int scaledHeight = 240;

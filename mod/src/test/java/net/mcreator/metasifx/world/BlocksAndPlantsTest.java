@@ -12,6 +12,11 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.metasifx.particle.FoliageParticleConglisParticle;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.IParticleRenderType;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
@@ -225,5 +230,14 @@ class BlocksAndPlantsTest {
 		Biome congeled = ForgeRegistries.BIOMES.getValue(new ResourceLocation("metas_ifx:congeled_forest"));
 		assertSame(FoliageParticleConglisParticle.particle, congeled.func_235089_q_().getParticle().get().func_235232_a_());
 		assertEquals(0.025f, congeled.func_235089_q_().getParticle().get().getProbability());
+	}
+
+	@Test
+	void aClientWorldAddingTheFoliageParticleMakesItThroughTheModsFactory() {
+		ParticleManager particles = Minecraft.func_71410_x().field_71452_i;
+		new ClientWorld().func_195594_a(FoliageParticleConglisParticle.particle, 1, 2, 3, 0, 0, 0);
+		Particle made = particles.addedParticles.get(particles.addedParticles.size() - 1);
+		assertSame(FoliageParticleConglisParticle.class, made.getClass().getEnclosingClass());
+		assertSame(IParticleRenderType.field_217602_b, made.func_217558_b());
 	}
 }

@@ -124,6 +124,7 @@ public class StandInModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist.isClient()) {
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new net.minecraftforge.client.event.ParticleFactoryRegisterEvent());
 			// model registration
 			modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 			net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(entityRenderers);
