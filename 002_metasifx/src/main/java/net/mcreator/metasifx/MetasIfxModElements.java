@@ -12,6 +12,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -42,9 +44,9 @@ public class MetasIfxModElements {
 		try {
 			for (ModFileScanData data : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
-					if (!annotation.getAnnotationType().equals(ModElement.Tag.class.getName()))
+					if (!annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
 						continue;
-					Class<?> clazz = Class.forName(annotation.getClassName());
+					Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
 					if (clazz.getSuperclass() == MetasIfxModElements.ModElement.class)
 						elements.add((MetasIfxModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}

@@ -8,6 +8,7 @@ import java.util.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.Type;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -33,8 +34,8 @@ class StartTest {
 		Set<String> tagged = new TreeSet<>();
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData a : data.getAnnotations())
-				if (a.getAnnotationType().equals(MetasIfxModElements.ModElement.Tag.class.getName()))
-					tagged.add(a.getClassName());
+				if (a.getAnnotationType().equals(Type.getType(MetasIfxModElements.ModElement.Tag.class)))
+					tagged.add(a.getClassType().getClassName());
 		List<MetasIfxModElements.ModElement> elements = mod.elements.getElements();
 		Set<String> built = new TreeSet<>();
 		for (MetasIfxModElements.ModElement e : elements)

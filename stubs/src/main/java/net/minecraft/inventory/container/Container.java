@@ -16,4 +16,7 @@ public abstract class Container {
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return containerType;
 	}
+
+	/** Whether the player can still use this container. */
+	public abstract boolean func_75145_c(net.minecraft.entity.player.PlayerEntity player);
 }

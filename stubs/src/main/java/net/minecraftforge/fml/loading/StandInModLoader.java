@@ -171,9 +171,9 @@ public class StandInModLoader {
 						continue;
 					}
 					classes.add(c);
-					data.getClasses().add(name);
 					for (java.lang.annotation.Annotation a : c.getAnnotations())
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(a.annotationType().getName(), name));
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(org.objectweb.asm.Type.getType(a.annotationType()),
+								java.lang.annotation.ElementType.TYPE, org.objectweb.asm.Type.getType(c), name, Map.of()));
 				}
 				result.put(modId, data);
 			}

@@ -1,22 +1,36 @@
 // Stand-in for the Forge loader: a plain version written from the mod's calls, not the real one.
 package net.minecraftforge.forgespi.language;
 
+import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
+
+import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-	private final Set<String> classes = new LinkedHashSet<>();
 
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
 	}
 
-	public Set<String> getClasses() {
-		return classes;
-	}
+	/** An annotation found in a mod file: its type, and the class that carries it. */
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type clazz;
 
-	/** A class-level annotation: the annotation's class name and the name of the class that carries it. */
-	public record AnnotationData(String getAnnotationType, String getClassName) {
+		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
+			this.annotationType = annotationType;
+			this.clazz = clazz;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return clazz;
+		}
 	}
 }
