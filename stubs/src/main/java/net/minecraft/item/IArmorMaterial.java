@@ -21,8 +21,5 @@ public interface IArmorMaterial {
 
 	float func_200901_e();
 
-	/** Knockback resistance; a material that names none gives none. */
-	default float func_230304_f_() {
-		return 0;
-	}
+	float func_230304_f_();
 }

@@ -12,9 +12,8 @@ public class PacketBuffer {
 		this.buf = buf;
 	}
 
-	public PacketBuffer writeInt(int value) {
-		buf.writeInt(value);
-		return this;
+	public ByteBuf writeInt(int value) {
+		return buf.writeInt(value);
 	}
 
 	public int readInt() {

@@ -8,7 +8,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
 	private final int color;
 
-	public Effect(EffectType type, int color) {
+	protected Effect(EffectType type, int color) {
 		this.type = type;
 		this.color = color;
 	}

@@ -71,6 +71,10 @@ public class PrutoniumItem extends MetasIfxModElements.ModElement {
 			public float func_200901_e() {
 				return 2f;
 			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
 		};
 		// Each item is built inside a supplier, so construction waits until the supplier is
 		// called.

@@ -19,8 +19,9 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		public void enqueueWork(Runnable work) {
+		public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
+			return java.util.concurrent.CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean value) {

@@ -14,13 +14,9 @@ import net.minecraftforge.fml.network.NetworkEvent;
 /** A network channel: each message class has an index, an encoder, a decoder and a handler. */
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final Map<Class<?>, Entry<?>> byClass = new LinkedHashMap<>();
+	private final Map<Class<?>, IndexedMessageCodec.MessageHandler<?>> byClass = new LinkedHashMap<>();
 	/** The player whose client sends to the server (the stand-in runs both sides in one process); else the game client's. */
 	private ServerPlayerEntity clientPlayer;
-
-	private record Entry<M>(int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -30,12 +26,14 @@ public class SimpleChannel {
 		return name;
 	}
 
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		for (Entry<?> e : byClass.values())
+	public <M> IndexedMessageCodec.MessageHandler<M> registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder,
+			Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		for (IndexedMessageCodec.MessageHandler<?> e : byClass.values())
 			if (e.index == index)
 				throw new IllegalArgumentException("Message index " + index + " is taken on " + name);
-		byClass.put(type, new Entry<>(index, encoder, decoder, handler));
+		IndexedMessageCodec.MessageHandler<M> added = new IndexedMessageCodec.MessageHandler<>(index, encoder, decoder, handler);
+		byClass.put(type, added);
+		return added;
 	}
 
 	public Set<Class<?>> getMessageTypes() {
@@ -49,7 +47,7 @@ public class SimpleChannel {
 	/** Encodes the message, decodes it on the server's side and hands it to its handler with the sender. */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Entry<M> e = (Entry<M>) byClass.get(message.getClass());
+		IndexedMessageCodec.MessageHandler<M> e = (IndexedMessageCodec.MessageHandler<M>) byClass.get(message.getClass());
 		if (e == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		PacketBuffer buffer = PacketBuffer.empty();
