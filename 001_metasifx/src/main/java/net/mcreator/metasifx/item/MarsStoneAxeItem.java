@@ -6,7 +6,7 @@ import net.mcreator.metasifx.itemgroup.MetasIfxItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -20,8 +20,8 @@ public class MarsStoneAxeItem extends MetasIfxModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built as a PickaxeItem, so it mines like a pickaxe whatever its registry name says.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		// Built as an AxeItem, so it mines and strips wood like an axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 216;
 			}
