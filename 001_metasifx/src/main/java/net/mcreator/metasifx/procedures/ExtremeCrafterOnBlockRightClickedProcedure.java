@@ -24,6 +24,10 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  */
 public class ExtremeCrafterOnBlockRightClickedProcedure {
 
+	private static boolean canAcceptResult(ItemStack stack) {
+		return stack.func_77973_b() == FluzzingPellsItem.block && stack.func_190916_E() < stack.func_77976_d();
+	}
+
 	/**
 	 * Expects "world" as an IWorld and "x", "y", "z" as Integer or Double. The method returns
 	 * nothing and reports failure only through the log, never by exception from the guards below.
@@ -918,7 +922,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 				}.getItemStack(new BlockPos(x, y, z), (int) (81))).func_77973_b() == Items.field_151045_i
 				&& ((new Object() {
 					// Slot 82 is the output slot. It passes when its count is 0 or when it already
-					// holds FluzzingPellsItem.block, so the result either starts a stack or joins
+					// holds FluzzingPellsItem.block below its maximum stack size, so the result either starts a stack or joins
 					// one. The world parameter shadows the outer local, but the call passes that
 					// same local in.
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -933,7 +937,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 						return _retval.get();
 					}
 				}.getAmount(world, new BlockPos(x, y, z), (int) (82))) == 0
-						|| (new Object() {
+						|| canAcceptResult(new Object() {
 							// This item check runs only when slot 82 reported a nonzero count,
 							// because || stops at the first true operand.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -944,7 +948,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 											itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (82))).func_77973_b() == FluzzingPellsItem.block)) {
+						}.getItemStack(new BlockPos(x, y, z), (int) (82))))) {
 			{
 				// Consumption phase, reached only after all 83 conditions held. Every block looks
 				// the tile entity up again instead of reusing an earlier one. If the lookup gives
