@@ -54,9 +54,6 @@ import net.minecraft.entity.monster.ZombifiedPiglinEntity;
 import net.minecraft.entity.monster.piglin.PiglinBruteEntity;
 import net.minecraft.entity.monster.piglin.PiglinEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.DragonFireballEntity;
-import net.minecraft.entity.projectile.ShulkerBulletEntity;
-import net.minecraft.entity.projectile.WitherSkullEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
@@ -150,7 +147,7 @@ public class KingBesorersirAdestradoEntity extends MetasIfxModElements.ModElemen
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            // Each target class gets its own priority from 1 to 65, and lower numbers are tried
+            // Each target goal gets its own priority from 1 to 65, and lower numbers are tried
             // first. The false disables the line-of-sight check, and the true restricts targets to
             // nearby ones.
             this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, AssasinEntity.CustomEntity.class, false, true));
@@ -176,7 +173,7 @@ public class KingBesorersirAdestradoEntity extends MetasIfxModElements.ModElemen
             this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, CaveSpiderEntity.class, false, true));
             this.field_70715_bh.func_75776_a(22, new NearestAttackableTargetGoal(this, CreeperEntity.class, false, true));
             this.field_70715_bh.func_75776_a(23, new NearestAttackableTargetGoal(this, EnderDragonEntity.class, false, true));
-            this.field_70715_bh.func_75776_a(24, new NearestAttackableTargetGoal(this, DragonFireballEntity.class, false, true));
+            this.field_70715_bh.func_75776_a(24, new NearestAttackableTargetGoal(this, EnderDragonEntity.class, false, true));
             this.field_70715_bh.func_75776_a(25, new NearestAttackableTargetGoal(this, DrownedEntity.class, false, true));
             this.field_70715_bh.func_75776_a(26, new NearestAttackableTargetGoal(this, ElderGuardianEntity.class, false, true));
             this.field_70715_bh.func_75776_a(27, new NearestAttackableTargetGoal(this, EndermanEntity.class, false, true));
@@ -193,7 +190,7 @@ public class KingBesorersirAdestradoEntity extends MetasIfxModElements.ModElemen
             this.field_70715_bh.func_75776_a(38, new NearestAttackableTargetGoal(this, PiglinBruteEntity.class, false, true));
             this.field_70715_bh.func_75776_a(39, new NearestAttackableTargetGoal(this, PillagerEntity.class, false, true));
             this.field_70715_bh.func_75776_a(40, new NearestAttackableTargetGoal(this, RavagerEntity.class, false, true));
-            this.field_70715_bh.func_75776_a(41, new NearestAttackableTargetGoal(this, ShulkerBulletEntity.class, false, true));
+            this.field_70715_bh.func_75776_a(41, new NearestAttackableTargetGoal(this, ShulkerEntity.class, false, true));
             this.field_70715_bh.func_75776_a(42, new NearestAttackableTargetGoal(this, ShulkerEntity.class, false, true));
             this.field_70715_bh.func_75776_a(43, new NearestAttackableTargetGoal(this, SilverfishEntity.class, false, true));
             this.field_70715_bh.func_75776_a(44, new NearestAttackableTargetGoal(this, SkeletonEntity.class, false, true));
@@ -204,7 +201,7 @@ public class KingBesorersirAdestradoEntity extends MetasIfxModElements.ModElemen
             this.field_70715_bh.func_75776_a(49, new NearestAttackableTargetGoal(this, WitchEntity.class, false, true));
             this.field_70715_bh.func_75776_a(50, new NearestAttackableTargetGoal(this, WitherEntity.class, false, true));
             this.field_70715_bh.func_75776_a(51, new NearestAttackableTargetGoal(this, WitherSkeletonEntity.class, false, true));
-            this.field_70715_bh.func_75776_a(52, new NearestAttackableTargetGoal(this, WitherSkullEntity.class, false, true));
+            this.field_70715_bh.func_75776_a(52, new NearestAttackableTargetGoal(this, WitherEntity.class, false, true));
             this.field_70715_bh.func_75776_a(53, new NearestAttackableTargetGoal(this, ZoglinEntity.class, false, true));
             this.field_70715_bh.func_75776_a(54, new NearestAttackableTargetGoal(this, ZombieEntity.class, false, true));
             this.field_70715_bh.func_75776_a(55, new NearestAttackableTargetGoal(this, ZombifiedPiglinEntity.class, false, true));
