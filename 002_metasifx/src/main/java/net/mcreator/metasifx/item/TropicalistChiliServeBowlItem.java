@@ -40,7 +40,7 @@ public class TropicalistChiliServeBowlItem extends MetasIfxModElements.ModElemen
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 
 		@Override
