@@ -128,25 +128,25 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 									ItemStack _ist = (itemstack);
 									// _ist is the same object as itemstack, so the shrink and the
 									// reset to 0 change the caller's stack. The test below then
-									// reads that 0.
+									// sees the emptied stack.
 									if (_ist.func_96631_a((int) 1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								// The tool has just broken: play a sound, remove one matching item and stop mining
-								if ((itemstack.func_77952_i()) == 0) {
+								if (itemstack.func_190926_b()) {
 									if (!world.func_201672_e().field_72995_K) {
 										world.func_184133_a(null,
 												new BlockPos((int) entity.func_226277_ct_(),
 														(int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("")),
+														.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
 									} else {
 										world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("")),
+														.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
 									}
 									if (entity instanceof PlayerEntity) {
@@ -244,18 +244,18 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 										_ist.func_196085_b(0);
 									}
 								}
-								if ((itemstack.func_77952_i()) == 0) {
+								if (itemstack.func_190926_b()) {
 									if (!world.func_201672_e().field_72995_K) {
 										world.func_184133_a(null,
 												new BlockPos((int) entity.func_226277_ct_(),
 														(int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("")),
+														.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
 									} else {
 										world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("")),
+														.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
 									}
 									if (entity instanceof PlayerEntity) {
@@ -326,7 +326,7 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 										_ist.func_196085_b(0);
 									}
 								}
-								if ((itemstack.func_77952_i()) == 0) {
+								if (itemstack.func_190926_b()) {
 									if (!world.func_201672_e().field_72995_K) {
 										world.func_184133_a(null,
 												new BlockPos((int) entity.func_226277_ct_(),
