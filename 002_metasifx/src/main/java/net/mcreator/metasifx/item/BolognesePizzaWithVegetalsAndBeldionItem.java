@@ -52,7 +52,7 @@ public class BolognesePizzaWithVegetalsAndBeldionItem extends MetasIfxModElement
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 
 		@Override

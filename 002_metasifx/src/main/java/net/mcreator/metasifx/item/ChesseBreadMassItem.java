@@ -43,7 +43,7 @@ public class ChesseBreadMassItem extends MetasIfxModElements.ModElement {
 		 * Ignores both arguments and returns 0f.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 
 	}

@@ -42,7 +42,7 @@ public class ChickenFoodTrayItem extends MetasIfxModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 
 		// Gives back an empty food tray once eaten

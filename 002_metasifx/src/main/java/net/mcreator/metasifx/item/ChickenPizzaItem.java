@@ -48,7 +48,7 @@ public class ChickenPizzaItem extends MetasIfxModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 
 	}

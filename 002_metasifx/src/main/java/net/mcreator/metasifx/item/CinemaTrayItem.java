@@ -43,7 +43,7 @@ public class CinemaTrayItem extends MetasIfxModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 
 		@Override

@@ -38,7 +38,7 @@ public class CreamyAndMilkChocolateDessertItem extends MetasIfxModElements.ModEl
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 
 		/**

@@ -51,7 +51,7 @@ public class GrilledMeatItem extends MetasIfxModElements.ModElement {
 
         @Override
         public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-            return 0.0F;
+            return 1.0F;
         }
 
         /**

@@ -47,7 +47,7 @@ public class ModifiedWater2Item extends MetasIfxModElements.ModElement {
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {

@@ -46,7 +46,7 @@ public class RassionickSoupItem extends MetasIfxModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemStack, BlockState state) {
-			return 0f;
+			return 1f;
 		}
 
 		@Override

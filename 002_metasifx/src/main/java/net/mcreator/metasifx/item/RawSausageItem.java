@@ -47,7 +47,7 @@ public class RawSausageItem extends MetasIfxModElements.ModElement {
 		 */
 		@Override
 		public float func_150893_a(ItemStack itemStack, BlockState state) {
-			return 0f;
+			return 1f;
 		}
 	}
 }

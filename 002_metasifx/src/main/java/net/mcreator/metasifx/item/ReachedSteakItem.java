@@ -53,7 +53,7 @@ public class ReachedSteakItem extends MetasIfxModElements.ModElement {
 		 */
 		@Override
 		public float func_150893_a(ItemStack itemStack, BlockState state) {
-			return 0f;
+			return 1f;
 		}
 
 		@Override

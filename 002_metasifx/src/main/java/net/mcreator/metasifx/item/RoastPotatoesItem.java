@@ -48,7 +48,7 @@ public class RoastPotatoesItem extends MetasIfxModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 		
 		// After eating, gives the player back an empty dish

@@ -57,7 +57,7 @@ public class RosemaryTeaItem extends MetasIfxModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 		
 		// After drinking, gives the player back an empty cup

@@ -40,7 +40,7 @@ public class TropicalServeBowlItem extends MetasIfxModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 
 		@Override

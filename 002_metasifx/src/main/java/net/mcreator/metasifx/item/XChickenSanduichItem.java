@@ -50,7 +50,7 @@ public class XChickenSanduichItem extends MetasIfxModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 
 		@Override
