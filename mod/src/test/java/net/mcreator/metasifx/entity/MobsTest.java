@@ -24,6 +24,9 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.DragonFireballEntity;
+import net.minecraft.entity.projectile.ShulkerBulletEntity;
+import net.minecraft.entity.projectile.WitherSkullEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
@@ -146,6 +149,20 @@ class MobsTest {
 		general.func_70624_b(assasin);
 		general.func_70071_h_();
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof GeneralEntity.ArrowCustomEntity));
+	}
+
+	@Test
+	void mobsThatTargetEveryMonsterLeaveNearbyProjectilesAlone() {
+		for (Entity projectile : List.of(new DragonFireballEntity(null, world), new ShulkerBulletEntity(null, world), new WitherSkullEntity(null, world))) {
+			projectile.func_70107_b(2, 64, 0);
+			world.func_217376_c(projectile);
+		}
+		for (EntityType<?> type : List.of(KingBesorersirAdestradoEntity.entity, MegaEntity.entity, MissileLauncherEntity.entity, SwordwrathRobotEntity.entity,
+				TurretEntity.entity)) {
+			MobEntity mob = spawn(world, type, 0);
+			mob.func_70071_h_();
+			assertNull(mob.func_70638_az(), type.getRegistryName().toString());
+		}
 	}
 
 	@Test

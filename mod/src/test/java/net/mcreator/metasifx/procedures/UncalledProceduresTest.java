@@ -83,6 +83,12 @@ class UncalledProceduresTest {
 		assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)) && world.func_175623_d(new BlockPos(1, 71, -1)));
 		assertFalse(world.func_175623_d(new BlockPos(0, 72, 0)) || world.func_175623_d(new BlockPos(2, 64, 0)) || world.func_175623_d(new BlockPos(0, 65, 0)));
 		assertEquals(2, tool.func_77952_i());
+		// a tool that breaks on the way plays the break sound and stops
+		tool.func_196085_b(tool.func_77958_k() - 1);
+		world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_196617_K.func_176223_P());
+		VeinDissasemblerBlockDestroyedWithToolProcedure.executeProcedure(deps);
+		assertTrue(tool.func_190926_b() && tool.func_196082_o().func_74767_n("stopMining"));
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), world.playedSounds.get(world.playedSounds.size() - 1).sound);
 		// a damaged transporter smokes on the client: at 8 of 20 health, two kinds above it
 		ClientWorld client = new ClientWorld();
 		player.func_70606_j(8);
@@ -132,6 +138,12 @@ class UncalledProceduresTest {
 		slots[36] = new ItemStack(Items.field_151045_i, 2);
 		ExtremeCrafterOnBlockRightClickedProcedure.executeProcedure(deps);
 		assertEquals(1, slots[82].func_190916_E());
+		assertEquals(1, slots[0].func_190916_E());
+		// a full output stack takes no more, and the ingredients stay
+		slots[36] = new ItemStack(Blocks.field_150484_ah.func_199767_j(), 2);
+		slots[82] = new ItemStack(FluzzingPellsItem.block, 64);
+		ExtremeCrafterOnBlockRightClickedProcedure.executeProcedure(deps);
+		assertEquals(64, slots[82].func_190916_E());
 		assertEquals(1, slots[0].func_190916_E());
 	}
 }
