@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the mod loads the way the loader loads it. */
+/** The mod loads the way the loader loads it. */
 class StartTest {
 	static MetasIfxMod mod;
 

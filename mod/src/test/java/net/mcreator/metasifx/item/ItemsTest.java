@@ -28,7 +28,7 @@ import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.loading.StandInModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2, 3, 4, 5, 11 and the effects of 14: tabs, food, tools, armor, fuels and effects, from the start. */
+/** Tabs, food, tools, armor, fuels and effects, from the start. */
 class ItemsTest {
 	static ServerWorld world;
 

@@ -34,7 +34,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 15: procedures no class of the first commit calls, called as the program calls procedures. */
+/** Procedures no class of the first commit calls, called as the program calls procedures. */
 class UncalledProceduresTest {
 	private static Map<String, Object> deps(Object entity) {
 		Map<String, Object> deps = new HashMap<>();

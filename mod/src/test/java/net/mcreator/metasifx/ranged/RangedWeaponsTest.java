@@ -37,7 +37,7 @@ import net.minecraftforge.fml.loading.StandInModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 6: ranged weapons fire their projectiles; projectiles run their procedures; mobs shoot the same ones. */
+/** Ranged weapons fire their projectiles; projectiles run their procedures; mobs shoot the same ones. */
 class RangedWeaponsTest {
 	private final ServerWorld world = new ServerWorld();
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "p"));
