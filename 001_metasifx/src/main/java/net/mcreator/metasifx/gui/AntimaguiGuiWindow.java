@@ -59,19 +59,19 @@ public class AntimaguiGuiWindow extends ContainerScreen<AntimaguiGui.GuiContaine
 		// The extra textures are placed from field_147003_i and field_147009_r, not from k and l.
 		// Moving the background does not move them.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/tbeb.png"));
-		func_238463_a_(ms, this.field_147003_i + 160, this.field_147009_r + 134, (float) 0, (float) 0, 192, 32, 192, 32);
+		func_238463_a_(ms, this.field_147003_i + 160, this.field_147009_r + 134, 0f, 0f, 192, 32, 192, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/menos1.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 67, this.field_147009_r + 240, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 67, this.field_147009_r + 240, 0f, 0f, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/menos2.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 219, this.field_147009_r + 238, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 219, this.field_147009_r + 238, 0f, 0f, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/menos3.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 393, this.field_147009_r + 237, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 393, this.field_147009_r + 237, 0f, 0f, 16, 16, 16, 16);
 		// othergold is bound once per icon. The icons at x 220 and 390 sit right of the "16" and
 		// "512" labels.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/othergold.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 220, this.field_147009_r + 283, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 220, this.field_147009_r + 283, 0f, 0f, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/othergold.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 390, this.field_147009_r + 282, (float) 0, (float) 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 390, this.field_147009_r + 282, 0f, 0f, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 

@@ -117,8 +117,8 @@ public class ComputerguideviceminerGuiWindow extends ContainerScreen<Computergui
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
         // Coordinates are relative to the panel's top-left corner. Colors are ARGB ints: -12829636
         // is 0xFF3C3C3C (opaque dark grey) and -5376 is 0xFFFFEB00 (opaque yellow).
-        this.field_230712_o_.func_238421_b_(ms, "Computer", (float) 155, (float) 55, -12829636);
-        this.field_230712_o_.func_238421_b_(ms, "Pocked Winsons10", (float) 138, (float) 68, -5376);
+        this.field_230712_o_.func_238421_b_(ms, "Computer", 155f, 55f, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "Pocked Winsons10", 138f, 68f, -5376);
     }
 
     @Override

@@ -114,8 +114,8 @@ public class ComputerwithPGuiWindow extends ContainerScreen<ComputerwithPGui.Gui
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
         // Coordinates are relative to the panel's corner. -12829636 is ARGB 0xFF3C3C3C (dark grey)
         // and -5376 is 0xFFFFEB00 (yellow).
-        this.field_230712_o_.func_238421_b_(ms, "Computer", (float) 155, (float) 55, -12829636);
-        this.field_230712_o_.func_238421_b_(ms, "Pocked Winsons10", (float) 138, (float) 68, -5376);
+        this.field_230712_o_.func_238421_b_(ms, "Computer", 155f, 55f, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "Pocked Winsons10", 138f, 68f, -5376);
     }
 
     @Override

@@ -104,9 +104,9 @@ public class ConfigmenuGuiWindow extends ContainerScreen<ConfigmenuGui.GuiContai
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
         // Positions are relative to the panel's corner. -12829636 is ARGB 0xFF3C3C3C (dark grey)
         // and -16763905 is 0xFF0033FF (opaque blue).
-        this.field_230712_o_.func_238421_b_(ms, "Configurations", (float) 20, (float) 12, -12829636);
-        this.field_230712_o_.func_238421_b_(ms, "Model: IFX Standard 1", (float) 3, (float) 39, -12829636);
-        this.field_230712_o_.func_238421_b_(ms, "Hardware Scan", (float) 4, (float) 55, -16763905);
+        this.field_230712_o_.func_238421_b_(ms, "Configurations", 20f, 12f, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "Model: IFX Standard 1", 3f, 39f, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "Hardware Scan", 4f, 55f, -16763905);
     }
 
     @Override

@@ -119,8 +119,8 @@ public class LaptopguiGuiWindow extends ContainerScreen<LaptopguiGui.GuiContaine
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Computer", (float) 155, (float) 55, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Pocked Winsons10", (float) 138, (float) 68, -5376);
+		this.field_230712_o_.func_238421_b_(ms, "Computer", 155f, 55f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Pocked Winsons10", 138f, 68f, -5376);
 	}
 
 	@Override

@@ -92,7 +92,7 @@ public class ManatranslatorGuiWindow extends ContainerScreen<ManatranslatorGui.G
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Transform mana in bundle", (float) 25, (float) 6, -16735489);
+		this.field_230712_o_.func_238421_b_(ms, "Transform mana in bundle", 25f, 6f, -16735489);
 	}
 
 	@Override

@@ -92,7 +92,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 							itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == Items.field_151045_i
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -102,7 +102,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -112,7 +112,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -122,7 +122,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -132,7 +132,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -142,7 +142,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -152,7 +152,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -162,7 +162,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -172,7 +172,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -182,7 +182,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -192,7 +192,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -202,7 +202,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (11))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -212,7 +212,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (12))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -222,7 +222,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (13))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 13)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -232,7 +232,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (14))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 14)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -242,7 +242,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (15))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 15)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -252,7 +252,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (16))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 16)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -262,7 +262,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (17))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 17)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -272,7 +272,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (18))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 18)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -282,7 +282,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (19))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 19)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -292,7 +292,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (20))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 20)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -302,7 +302,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (21))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 21)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -312,7 +312,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (22))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 22)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -322,7 +322,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (23))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 23)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -332,7 +332,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (24))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 24)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -342,7 +342,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (25))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 25)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -352,7 +352,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (26))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 26)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -362,7 +362,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (27))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 27)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -372,7 +372,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (28))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 28)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -382,7 +382,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (29))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 29)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -392,7 +392,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (30))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 30)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -402,7 +402,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (31))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 31)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -412,7 +412,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (32))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 32)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -422,7 +422,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (33))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 33)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					// Slots 34 through 37 must give the value of
 					// Blocks.field_150484_ah.func_199767_j(). It is re-evaluated on each
@@ -435,7 +435,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (34))).func_77973_b() == Blocks.field_150484_ah
+				}.getItemStack(new BlockPos(x, y, z), 34)).func_77973_b() == Blocks.field_150484_ah
 						.func_199767_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -446,7 +446,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (35))).func_77973_b() == Blocks.field_150484_ah
+				}.getItemStack(new BlockPos(x, y, z), 35)).func_77973_b() == Blocks.field_150484_ah
 						.func_199767_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -457,7 +457,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (36))).func_77973_b() == Blocks.field_150484_ah
+				}.getItemStack(new BlockPos(x, y, z), 36)).func_77973_b() == Blocks.field_150484_ah
 						.func_199767_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -468,7 +468,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (37))).func_77973_b() == Blocks.field_150484_ah
+				}.getItemStack(new BlockPos(x, y, z), 37)).func_77973_b() == Blocks.field_150484_ah
 						.func_199767_j()
 				&& (new Object() {
 					// Slots 38 and 39 switch back to Items.field_151045_i.
@@ -480,7 +480,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (38))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 38)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -490,7 +490,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (39))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 39)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					// Slot 40 must give Blocks.field_150340_R.func_199767_j(). Slot 42 repeats
 					// this requirement, so the two flank slot 41.
@@ -502,7 +502,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (40))).func_77973_b() == Blocks.field_150340_R
+				}.getItemStack(new BlockPos(x, y, z), 40)).func_77973_b() == Blocks.field_150340_R
 						.func_199767_j()
 				&& (new Object() {
 					// Slot 41 is the only input slot that expects an item from this mod,
@@ -515,7 +515,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (41))).func_77973_b() == CrystalinegemItem.block
+				}.getItemStack(new BlockPos(x, y, z), 41)).func_77973_b() == CrystalinegemItem.block
 				&& (new Object() {
 					// Slot 42 carries the same requirement as slot 40.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -526,7 +526,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (42))).func_77973_b() == Blocks.field_150340_R
+				}.getItemStack(new BlockPos(x, y, z), 42)).func_77973_b() == Blocks.field_150340_R
 						.func_199767_j()
 				&& (new Object() {
 					// Slots 43 through 81 all return to Items.field_151045_i, the same item as
@@ -539,7 +539,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (43))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 43)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -549,7 +549,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (44))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 44)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -559,7 +559,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (45))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 45)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -569,7 +569,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (46))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 46)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -579,7 +579,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (47))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 47)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -589,7 +589,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (48))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 48)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -599,7 +599,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (49))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 49)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -609,7 +609,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (50))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 50)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -619,7 +619,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (51))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 51)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -629,7 +629,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (52))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 52)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -639,7 +639,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (53))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 53)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -649,7 +649,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (54))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 54)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -659,7 +659,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (55))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 55)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -669,7 +669,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (56))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 56)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -679,7 +679,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (57))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 57)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -689,7 +689,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (58))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 58)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -699,7 +699,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (59))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 59)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -709,7 +709,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (60))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 60)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -719,7 +719,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (61))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 61)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -729,7 +729,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (62))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 62)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -739,7 +739,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (63))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 63)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -749,7 +749,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (64))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 64)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -759,7 +759,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (65))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 65)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -769,7 +769,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (66))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 66)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -779,7 +779,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (67))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 67)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -789,7 +789,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (68))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 68)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -799,7 +799,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (69))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 69)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -809,7 +809,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (70))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 70)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -819,7 +819,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (71))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 71)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -829,7 +829,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (72))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 72)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -839,7 +839,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (73))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 73)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -849,7 +849,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (74))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 74)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -859,7 +859,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (75))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 75)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -869,7 +869,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (76))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 76)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -879,7 +879,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (77))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 77)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -889,7 +889,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (78))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 78)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -899,7 +899,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (79))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 79)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -909,7 +909,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (80))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 80)).func_77973_b() == Items.field_151045_i
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -919,7 +919,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (81))).func_77973_b() == Items.field_151045_i
+				}.getItemStack(new BlockPos(x, y, z), 81)).func_77973_b() == Items.field_151045_i
 				&& ((new Object() {
 					// Slot 82 is the output slot. It passes when its count is 0 or when it already
 					// holds FluzzingPellsItem.block below its maximum stack size, so the result either starts a stack or joins
@@ -936,7 +936,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 									itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) (82))) == 0
+				}.getAmount(world, new BlockPos(x, y, z), 82)) == 0
 						|| canAcceptResult(new Object() {
 							// This item check runs only when slot 82 reported a nonzero count,
 							// because || stops at the first true operand.
@@ -948,7 +948,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 											itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (82))))) {
+						}.getItemStack(new BlockPos(x, y, z), 82)))) {
 			{
 				// Consumption phase, reached only after all 83 conditions held. Every block looks
 				// the tile entity up again instead of reusing an earlier one. If the lookup gives
@@ -2308,7 +2308,7 @@ public class ExtremeCrafterOnBlockRightClickedProcedure {
 											itemHandler -> _retval.set(itemHandler.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) (82))) + 1));
+						}.getAmount(world, new BlockPos(x, y, z), 82)) + 1));
 						// The new stack is stored only through IItemHandlerModifiable. Any other
 						// handler leaves slot 82 unchanged.
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {

@@ -176,7 +176,7 @@ public class BresiquePlantBlock extends MetasIfxModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drop seeds when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(BresiqueSeedsItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(BresiqueSeedsItem.block, 3));
 		}
 
 		@Override

@@ -173,7 +173,7 @@ public class ChiliPlantBlock extends MetasIfxModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drop chilis when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(ChiliItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(ChiliItem.block, 2));
 		}
 
 		@Override

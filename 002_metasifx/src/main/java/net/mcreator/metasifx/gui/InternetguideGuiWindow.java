@@ -145,9 +145,9 @@ public class InternetguideGuiWindow extends ContainerScreen<InternetguideGui.Gui
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Positions are relative to the panel's corner. -12829636 is 0xFF3C3C3C, an opaque dark
 		// grey.
-		this.field_230712_o_.func_238421_b_(ms, "Tablet", (float) 123, (float) 6, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "www.guide.explorer.com", (float) 88, (float) 33, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Trending", (float) 128, (float) 69, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Tablet", 123f, 6f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "www.guide.explorer.com", 88f, 33f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Trending", 128f, 69f, -12829636);
 	}
 
 	@Override

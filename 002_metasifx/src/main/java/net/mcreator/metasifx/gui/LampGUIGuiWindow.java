@@ -84,7 +84,7 @@ public class LampGUIGuiWindow extends ContainerScreen<LampGUIGui.GuiContainerMod
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Drawn relative to the panel corner, in opaque dark grey (0xFF3C3C3C).
-		this.field_230712_o_.func_238421_b_(ms, "Lamp", (float) 67, (float) 3, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Lamp", 67f, 3f, -12829636);
 	}
 
 	@Override

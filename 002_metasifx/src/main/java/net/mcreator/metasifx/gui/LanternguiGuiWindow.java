@@ -86,7 +86,7 @@ public class LanternguiGuiWindow extends ContainerScreen<LanternguiGui.GuiContai
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The text is placed relative to the panel corner. The colour is 0xFF3C3C3C, opaque dark
 		// grey.
-		this.field_230712_o_.func_238421_b_(ms, "Pillhates", (float) 65, (float) 16, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Pillhates", 65f, 16f, -12829636);
 	}
 
 	@Override

@@ -109,14 +109,14 @@ public class ConductiveFusionItem extends MetasIfxModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Each hit costs 1 and always returns true; the callback runs against the main-hand
 			// slot.
-			itemstack.func_222118_a((int) 1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Each broken block costs 1, for any state and position.
-			itemstack.func_222118_a((int) 1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -26,7 +26,7 @@ public class SacrificatorBladeRightClickedInAirProcedure {
 		// Everything below runs only when func_225608_bj_() is true; otherwise the right-click
 		// does nothing.
 		if (entity.func_225608_bj_()) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4f);
 			// The message goes only to players, and only when func_201670_d() is false.
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7cYou sacrificed!"), (false));

@@ -29,8 +29,8 @@ public class TropicalistChocolateDrinkFoodEatenProcedure extends MetasIfxModElem
 		// entities get nothing.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(HappyPotionEffect.potion, (int) 1000, (int) 3));
+					.func_195064_c(new EffectInstance(HappyPotionEffect.potion, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1000, 3));
 	}
 }

@@ -93,9 +93,9 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 			posY = y - 1;
 			posZ = z - 1;
 			// Sweep 9 layers upward from one block below, each layer 3x3 around the broken block
-			for (int index0 = 0; index0 < (int) (9); index0++) {
-				for (int index1 = 0; index1 < (int) (3); index1++) {
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+			for (int index0 = 0; index0 < 9; index0++) {
+				for (int index1 = 0; index1 < 3; index1++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						// stopMining is read from the stack's tag before every position. Once it
 						// is set, the rest of this sweep and the later sweeps skip every block.
 						// This method never clears it, so later calls with the same stack skip
@@ -129,7 +129,7 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 									// _ist is the same object as itemstack, so the shrink and the
 									// reset to 0 change the caller's stack. The test below then
 									// sees the emptied stack.
-									if (_ist.func_96631_a((int) 1, new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
@@ -142,19 +142,19 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 														(int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
+												SoundCategory.NEUTRAL, 1f, 0.9f);
 									} else {
 										world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
+												SoundCategory.NEUTRAL, 1f, 0.9f, false);
 									}
 									if (entity instanceof PlayerEntity) {
 										// The predicate compares item type only and ignores damage
 										// and tag data.
 										ItemStack _stktoremove = itemstack;
 										((PlayerEntity) entity).field_71071_by.func_195408_a(
-												p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+												p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 									}
 									// Setting this flag here ends all remaining work in every
 									// sweep for this stack.
@@ -196,9 +196,9 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 			posX = x - 1;
 			posY = y - 1;
 			posZ = z - 1;
-			for (int index3 = 0; index3 < (int) (9); index3++) {
-				for (int index4 = 0; index4 < (int) (9); index4++) {
-					for (int index5 = 0; index5 < (int) (9); index5++) {
+			for (int index3 = 0; index3 < 9; index3++) {
+				for (int index4 = 0; index4 < 9; index4++) {
+					for (int index5 = 0; index5 < 9; index5++) {
 						if ((!(itemstack.func_196082_o().func_74767_n("stopMining"))
 								&& ((((((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
 										.func_185904_a() == Material.field_151576_e) == true)
@@ -239,7 +239,7 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 							}.checkGamemode(entity) == false)) {
 								{
 									ItemStack _ist = (itemstack);
-									if (_ist.func_96631_a((int) 1, new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
@@ -251,17 +251,17 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 														(int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
+												SoundCategory.NEUTRAL, 1f, 0.9f);
 									} else {
 										world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
+												SoundCategory.NEUTRAL, 1f, 0.9f, false);
 									}
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = itemstack;
 										((PlayerEntity) entity).field_71071_by.func_195408_a(
-												p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+												p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 									}
 									itemstack.func_196082_o().func_74757_a("stopMining", (true));
 								}
@@ -290,9 +290,9 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 			posX = x - 1;
 			posY = y - 1;
 			posZ = z - 1;
-			for (int index6 = 0; index6 < (int) (9); index6++) {
-				for (int index7 = 0; index7 < (int) (9); index7++) {
-					for (int index8 = 0; index8 < (int) (9); index8++) {
+			for (int index6 = 0; index6 < 9; index6++) {
+				for (int index7 = 0; index7 < 9; index7++) {
+					for (int index8 = 0; index8 < 9; index8++) {
 						if ((!(itemstack.func_196082_o().func_74767_n("stopMining"))
 								&& ((((((((((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
 										.func_185904_a() == Material.field_151571_B) == true)
@@ -321,7 +321,7 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 							}.checkGamemode(entity) == false)) {
 								{
 									ItemStack _ist = (itemstack);
-									if (_ist.func_96631_a((int) 1, new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
@@ -333,17 +333,17 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 														(int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
+												SoundCategory.NEUTRAL, 1f, 0.9f);
 									} else {
 										world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
+												SoundCategory.NEUTRAL, 1f, 0.9f, false);
 									}
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = itemstack;
 										((PlayerEntity) entity).field_71071_by.func_195408_a(
-												p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+												p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 									}
 									itemstack.func_196082_o().func_74757_a("stopMining", (true));
 								}

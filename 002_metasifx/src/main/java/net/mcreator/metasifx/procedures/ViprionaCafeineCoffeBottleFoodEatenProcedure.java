@@ -26,6 +26,6 @@ public class ViprionaCafeineCoffeBottleFoodEatenProcedure extends MetasIfxModEle
 		// 980 ticks is 49 seconds at 20 ticks per second, and amplifier 3 is level IV. Only living
 		// entities receive it.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 980, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 980, 3));
 	}
 }

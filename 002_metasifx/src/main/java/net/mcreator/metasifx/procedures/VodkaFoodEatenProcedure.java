@@ -28,10 +28,10 @@ public class VodkaFoodEatenProcedure extends MetasIfxModElements.ModElement {
 		// (level IV). Each call rechecks the entity type, so non-living entities get none.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(HappyPotionEffect.potion, (int) 1000, (int) 3));
+					.func_195064_c(new EffectInstance(HappyPotionEffect.potion, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1000, 3));
 	}
 }

@@ -25,7 +25,7 @@ public class EmoriteMonsterRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EmoriteMonsterEntity.entity, renderManager -> {
 				// The third argument is the shadow radius.
-				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture must match the spider model's layout.
 						return new ResourceLocation("metas_ifx:textures/entities/symbiosis_spider.png");

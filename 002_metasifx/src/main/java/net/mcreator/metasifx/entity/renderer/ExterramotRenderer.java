@@ -26,7 +26,7 @@ public class ExterramotRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ExterramotEntity.entity, renderManager -> {
 				// The third argument is the shadow radius, and the body model is not inflated.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) (0.5)) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// A new ResourceLocation is built on every call.
 						return new ResourceLocation("metas_ifx:textures/entities/boss.png");

@@ -27,7 +27,7 @@ public class FakeSoldierRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// FakeSoldierEntity.entity must already be assigned when this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(FakeSoldierEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) (0.5)) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("metas_ifx:textures/entities/herobrinetexture.png");
 					}

@@ -26,7 +26,7 @@ public class FlyingTrappersRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(FlyingTrappersEntity.entity, renderManager -> {
 				// The ghast model is reused, so the trapper texture must follow its layout. The
 				// shadow radius is 0.5.
-				return new MobRenderer(renderManager, new GhastModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new GhastModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("metas_ifx:textures/entities/trapper.png");
 					}

@@ -26,7 +26,7 @@ public class GliwpiuRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GliwpiuEntity.entity, renderManager -> {
 				// The silverfish model is reused, so the texture must follow its layout. The third
 				// argument is the shadow radius.
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("metas_ifx:textures/entities/cretura.png");
 					}

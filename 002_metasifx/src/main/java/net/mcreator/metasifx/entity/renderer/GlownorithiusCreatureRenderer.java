@@ -26,7 +26,7 @@ public class GlownorithiusCreatureRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GlownorithiusCreatureEntity.entity, renderManager -> {
 				// The spider model is reused, so the texture must follow its layout. The shadow
 				// radius is 0.5.
-				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The path must stay lowercase for ResourceLocation to accept it.
 						return new ResourceLocation("metas_ifx:textures/entities/skorpion_by_sample_artist.png");

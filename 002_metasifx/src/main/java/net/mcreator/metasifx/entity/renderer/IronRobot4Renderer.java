@@ -27,7 +27,7 @@ public class IronRobot4Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// IronRobot4Entity.entity must already be assigned when this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(IronRobot4Entity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) (0.5)) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("metas_ifx:textures/entities/aaaaaaaaaaaaaarobo4.png");
 					}
