@@ -57,7 +57,7 @@ public class ShadowrealmItem extends MetasIfxModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -224,7 +224,7 @@ public class KingBesorersirAdestradoEntity extends MetasIfxModElements.ModElemen
                     // The returned reach is 4 plus the square of the target's func_213311_cf
                     // value. MeleeAttackGoal compares it against a squared distance, so a value of
                     // 0.6 gives 4.36, about 2.09 blocks.
-                    return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+                    return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
                 }
             });
             this.field_70714_bg.func_75776_a(67, new RandomWalkingGoal(this, 1.0));

@@ -234,7 +234,7 @@ public class Minion2Entity extends MetasIfxModElements.ModElement {
 			// is 4.0 + 0.36 = 4.36.
 			this.field_70714_bg.func_75776_a(58, new MeleeAttackGoal(this, 1.2, false) {
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(59, new RandomWalkingGoal(this, 1));
@@ -245,7 +245,7 @@ public class Minion2Entity extends MetasIfxModElements.ModElement {
 			// them in step.
 			this.field_70714_bg.func_75776_a(63, new MeleeAttackGoal(this, 1.2, false) {
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(64, new RandomWalkingGoal(this, 1));

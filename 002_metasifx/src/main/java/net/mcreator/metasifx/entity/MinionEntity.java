@@ -223,7 +223,7 @@ public class MinionEntity extends MetasIfxModElements.ModElement {
 			this.field_70714_bg.func_75776_a(54, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(55, new RandomWalkingGoal(this, 1));
@@ -233,7 +233,7 @@ public class MinionEntity extends MetasIfxModElements.ModElement {
 			this.field_70714_bg.func_75776_a(59, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(60, new RandomWalkingGoal(this, 1));
@@ -256,20 +256,20 @@ public class MinionEntity extends MetasIfxModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The sound is looked up by name on every call. A name without a namespace resolves in
 			// the "minecraft" namespace. The sound is played at 0.15 and 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// This lookup runs again on every hurt-sound request, and the DamageSource is not
 			// consulted.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// This lookup also runs by name on each call, just like the two sounds above.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break"));
 		}
 	}
 }

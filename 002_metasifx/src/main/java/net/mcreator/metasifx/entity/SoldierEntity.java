@@ -220,7 +220,7 @@ public class SoldierEntity extends MetasIfxModElements.ModElement {
 			this.field_70714_bg.func_75776_a(48, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(49, new RandomWalkingGoal(this, 1));
@@ -230,7 +230,7 @@ public class SoldierEntity extends MetasIfxModElements.ModElement {
 			this.field_70714_bg.func_75776_a(53, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(54, new RandomWalkingGoal(this, 1));

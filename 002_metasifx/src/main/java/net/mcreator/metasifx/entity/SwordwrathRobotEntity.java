@@ -246,7 +246,7 @@ public class SwordwrathRobotEntity extends MetasIfxModElements.ModElement {
 					// The parameter shadows the static type field, so this reads the target's
 					// width. The result is compared against squared distance. For a 0.6-wide
 					// target: 4 + 0.36 = 4.36, about 2.09 blocks of reach.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(71, new RandomWalkingGoal(this, 1));

@@ -231,11 +231,11 @@ public class TurretEntity extends MetasIfxModElements.ModElement {
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
          // The sound is looked up in the registry by name on every call.
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
       }
 
       // immune to potions, lingering clouds and two specific damage sources

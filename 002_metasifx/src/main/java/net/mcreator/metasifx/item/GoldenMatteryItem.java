@@ -58,7 +58,7 @@ public class GoldenMatteryItem extends MetasIfxModElements.ModElement {
 
             public SoundEvent func_200899_b() {
                 // The location has no namespace, so it resolves under "minecraft".
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                return ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("block.ancient_debris.place"));
             }
 

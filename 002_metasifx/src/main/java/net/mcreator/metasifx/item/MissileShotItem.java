@@ -30,7 +30,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
@@ -273,8 +272,8 @@ public class MissileShotItem extends MetasIfxModElements.ModElement {
 		world.func_217376_c(entityarrow);
 		world.func_184148_a((PlayerEntity) null, (double) entity.func_226277_ct_(), (double) entity.func_226278_cu_(),
 				(double) entity.func_226281_cx_(),
-				(SoundEvent) (ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("metas_ifx:tiromissiel"))),
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("metas_ifx:tiromissiel")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -300,8 +299,8 @@ public class MissileShotItem extends MetasIfxModElements.ModElement {
 		// The pitch has no power term, so it falls between about 0.67 and 1.0.
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) entity.func_226277_ct_(), (double) entity.func_226278_cu_(),
 				(double) entity.func_226281_cx_(),
-				(SoundEvent) (ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("metas_ifx:tiromissiel"))),
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("metas_ifx:tiromissiel")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -69,8 +69,8 @@ public class ModernThermodynamicItem extends MetasIfxModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under minecraft. The result is
 				// cast to SoundEvent.
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			@Override
 			public Ingredient func_200898_c() {

@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.IWorld;
@@ -140,12 +139,12 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 										world.func_184133_a(null,
 												new BlockPos((int) entity.func_226277_ct_(),
 														(int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, 1f, 0.9f);
 									} else {
 										world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, 1f, 0.9f, false);
 									}
@@ -249,12 +248,12 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 										world.func_184133_a(null,
 												new BlockPos((int) entity.func_226277_ct_(),
 														(int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, 1f, 0.9f);
 									} else {
 										world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, 1f, 0.9f, false);
 									}
@@ -331,12 +330,12 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 										world.func_184133_a(null,
 												new BlockPos((int) entity.func_226277_ct_(),
 														(int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, 1f, 0.9f);
 									} else {
 										world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
 												SoundCategory.NEUTRAL, 1f, 0.9f, false);
 									}

@@ -14,7 +14,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -76,8 +75,8 @@ public class CongeledForestBiome extends MetasIfxModElements.ModElement {
 				// Both sounds are looked up by name when this event runs. For the mood sound, 6000
 				// ticks is five minutes. A particle chance of 0.025 is 2.5 percent.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-7886159).func_235246_b_(-6946824).func_235248_c_(-6946824).func_242539_d(-7886159).func_242540_e(-16749175).func_242541_f(-12488580)
-				.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")))
-				.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")),6000,8,2))
+				.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")))
+				.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")),6000,8,2))
 				.func_235244_a_(new ParticleEffectAmbience(FoliageParticleConglisParticle.particle, 0.025f))
 				.func_235238_a_();
 				// The config takes top, under and underwater states, and the last two use the same
