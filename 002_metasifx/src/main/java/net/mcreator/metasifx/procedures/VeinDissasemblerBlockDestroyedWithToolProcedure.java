@@ -83,7 +83,7 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 		double posZ = 0;
 		// A non-living entity is compared against the empty stack's item instead of a held item.
 		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151575_d) == true)) {
+				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151575_d)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			// Example: with origin (10, 64, 10), the first layer spans x and z 9..11 at y 63, and
@@ -100,8 +100,8 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 						// This method never clears it, so later calls with the same stack skip
 						// everything too.
 						if ((!(itemstack.func_196082_o().func_74767_n("stopMining"))
-								&& ((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))
-										.func_185904_a() == Material.field_151575_d) == true))) {
+								&& (world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ))
+										.func_185904_a() == Material.field_151575_d))) {
 							// The state passed here is read before the removal on the next line,
 							// so this call must stay first.
 							Block.func_220075_c(world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)), world.func_201672_e(),
@@ -111,7 +111,7 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 							// players are looked up by profile id, and a missing entry counts as
 							// not creative. Every other entity is treated as not creative and
 							// always pays durability.
-							if ((new Object() {
+							if (!new Object() {
 								public boolean checkGamemode(Entity _ent) {
 									if (_ent instanceof ServerPlayerEntity)
 										return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
@@ -122,16 +122,12 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 									}
 									return false;
 								}
-							}.checkGamemode(entity) == false)) {
-								{
-									ItemStack _ist = (itemstack);
-									// _ist is the same object as itemstack, so the shrink and the
-									// reset to 0 change the caller's stack. The test below then
-									// sees the emptied stack.
-									if (_ist.func_96631_a(1, new Random(), null)) {
-										_ist.func_190918_g(1);
-										_ist.func_196085_b(0);
-									}
+							}.checkGamemode(entity)) {
+								// The shrink and the reset to 0 change the caller's stack, so
+								// the test below sees the emptied stack.
+								if (itemstack.func_96631_a(1, new Random(), null)) {
+									itemstack.func_190918_g(1);
+									itemstack.func_196085_b(0);
 								}
 								// The tool has just broken: play a sound, remove one matching item and stop mining
 								if (itemstack.func_190926_b()) {
@@ -151,13 +147,12 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 									if (entity instanceof PlayerEntity) {
 										// The predicate compares item type only and ignores damage
 										// and tag data.
-										ItemStack _stktoremove = itemstack;
 										((PlayerEntity) entity).field_71071_by.func_195408_a(
-												p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+												p -> itemstack.func_77973_b() == p.func_77973_b(), 1);
 									}
 									// Setting this flag here ends all remaining work in every
 									// sweep for this stack.
-									itemstack.func_196082_o().func_74757_a("stopMining", (true));
+									itemstack.func_196082_o().func_74757_a("stopMining", true);
 								}
 							}
 						}
@@ -177,9 +172,9 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 		// sweep may have changed it. The origin needs one of three materials and must not be any
 		// of the eight listed blocks. The same test is repeated at every position.
 		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
-				&& (((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151576_e) == true)
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151573_f) == true))
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151592_s) == true)))
+				&& ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151576_e)
+						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151573_f))
+						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151592_s)))
 				&& !(((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150357_h)
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150348_b)
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196650_c)
@@ -199,12 +194,12 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 				for (int index4 = 0; index4 < 9; index4++) {
 					for (int index5 = 0; index5 < 9; index5++) {
 						if ((!(itemstack.func_196082_o().func_74767_n("stopMining"))
-								&& ((((((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
-										.func_185904_a() == Material.field_151576_e) == true)
-										|| ((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
-												.func_185904_a() == Material.field_151573_f) == true))
-										|| ((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
-												.func_185904_a() == Material.field_151592_s) == true))
+								&& (((((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
+										.func_185904_a() == Material.field_151576_e)
+										|| (world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
+												.func_185904_a() == Material.field_151573_f))
+										|| (world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
+												.func_185904_a() == Material.field_151592_s))
 								&& !(((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
 										.func_177230_c() == Blocks.field_150357_h)
 										|| ((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
@@ -224,7 +219,7 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 							Block.func_220075_c(world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)), world.func_201672_e(),
 									new BlockPos((int) posX, (int) posY, (int) posZ));
 							world.func_175655_b(new BlockPos((int) posX, (int) posY, (int) posZ), false);
-							if ((new Object() {
+							if (!new Object() {
 								public boolean checkGamemode(Entity _ent) {
 									if (_ent instanceof ServerPlayerEntity)
 										return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
@@ -235,13 +230,10 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 									}
 									return false;
 								}
-							}.checkGamemode(entity) == false)) {
-								{
-									ItemStack _ist = (itemstack);
-									if (_ist.func_96631_a(1, new Random(), null)) {
-										_ist.func_190918_g(1);
-										_ist.func_196085_b(0);
-									}
+							}.checkGamemode(entity)) {
+								if (itemstack.func_96631_a(1, new Random(), null)) {
+									itemstack.func_190918_g(1);
+									itemstack.func_196085_b(0);
 								}
 								if (itemstack.func_190926_b()) {
 									if (!world.func_201672_e().field_72995_K) {
@@ -258,11 +250,10 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 												SoundCategory.NEUTRAL, 1f, 0.9f, false);
 									}
 									if (entity instanceof PlayerEntity) {
-										ItemStack _stktoremove = itemstack;
 										((PlayerEntity) entity).field_71071_by.func_195408_a(
-												p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+												p -> itemstack.func_77973_b() == p.func_77973_b(), 1);
 									}
-									itemstack.func_196082_o().func_74757_a("stopMining", (true));
+									itemstack.func_196082_o().func_74757_a("stopMining", true);
 								}
 							}
 						}
@@ -279,11 +270,11 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 		// The third sweep uses its own set of five materials with no block exclusions, over the
 		// same 9x9x9 range as the second.
 		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
-				&& ((((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151571_B) == true)
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151578_c) == true))
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151577_b) == true))
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151595_p) == true))
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151597_y) == true))) {
+				&& (((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151571_B)
+						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151578_c))
+						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151577_b))
+						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151595_p))
+						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() == Material.field_151597_y))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			posX = x - 1;
@@ -293,20 +284,20 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 				for (int index7 = 0; index7 < 9; index7++) {
 					for (int index8 = 0; index8 < 9; index8++) {
 						if ((!(itemstack.func_196082_o().func_74767_n("stopMining"))
-								&& ((((((((((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
-										.func_185904_a() == Material.field_151571_B) == true)
-										|| ((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
-												.func_185904_a() == Material.field_151578_c) == true))
-										|| ((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
-												.func_185904_a() == Material.field_151577_b) == true))
-										|| ((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
-												.func_185904_a() == Material.field_151595_p) == true))
-										|| ((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
-												.func_185904_a() == Material.field_151597_y) == true))) {
+								&& (((((((((world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
+										.func_185904_a() == Material.field_151571_B)
+										|| (world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
+												.func_185904_a() == Material.field_151578_c))
+										|| (world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
+												.func_185904_a() == Material.field_151577_b))
+										|| (world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
+												.func_185904_a() == Material.field_151595_p))
+										|| (world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)))
+												.func_185904_a() == Material.field_151597_y))) {
 							Block.func_220075_c(world.func_180495_p(new BlockPos((int) posX, (int) posY, (int) posZ)), world.func_201672_e(),
 									new BlockPos((int) posX, (int) posY, (int) posZ));
 							world.func_175655_b(new BlockPos((int) posX, (int) posY, (int) posZ), false);
-							if ((new Object() {
+							if (!new Object() {
 								public boolean checkGamemode(Entity _ent) {
 									if (_ent instanceof ServerPlayerEntity)
 										return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
@@ -317,13 +308,10 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 									}
 									return false;
 								}
-							}.checkGamemode(entity) == false)) {
-								{
-									ItemStack _ist = (itemstack);
-									if (_ist.func_96631_a(1, new Random(), null)) {
-										_ist.func_190918_g(1);
-										_ist.func_196085_b(0);
-									}
+							}.checkGamemode(entity)) {
+								if (itemstack.func_96631_a(1, new Random(), null)) {
+									itemstack.func_190918_g(1);
+									itemstack.func_196085_b(0);
 								}
 								if (itemstack.func_190926_b()) {
 									if (!world.func_201672_e().field_72995_K) {
@@ -340,11 +328,10 @@ public class VeinDissasemblerBlockDestroyedWithToolProcedure extends MetasIfxMod
 												SoundCategory.NEUTRAL, 1f, 0.9f, false);
 									}
 									if (entity instanceof PlayerEntity) {
-										ItemStack _stktoremove = itemstack;
 										((PlayerEntity) entity).field_71071_by.func_195408_a(
-												p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+												p -> itemstack.func_77973_b() == p.func_77973_b(), 1);
 									}
-									itemstack.func_196082_o().func_74757_a("stopMining", (true));
+									itemstack.func_196082_o().func_74757_a("stopMining", true);
 								}
 							}
 						}
